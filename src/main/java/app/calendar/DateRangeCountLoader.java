@@ -1,0 +1,47 @@
+package app.calendar;
+
+import java.time.LocalDate;
+
+import app.ipo.NseEventClient;
+
+/**
+ * Same shape as DateRangeLoader. m returns fetchEvents' result unchanged.
+ */
+public final class DateRangeCountLoader extends C1.j_2 implements I1.e_2 {
+    public final CalendarViewModel repositoryRef;
+    public final LocalDate start;
+    public final LocalDate end;
+
+    public DateRangeCountLoader(CalendarViewModel repository, LocalDate start, LocalDate end, A1.d_2 completion) {
+        super(2, completion);
+        this.repositoryRef = repository;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        S1.B scope = (S1.B) a;
+        return ((DateRangeCountLoader) j((A1.d_2) b, scope)).m(w1.x_2.a);
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 completion, Object object) {
+        LocalDate s = this.start;
+        LocalDate e = this.end;
+        return new DateRangeCountLoader(this.repositoryRef, s, e, completion);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        w1.a_2.e(o);
+        NseEventClient client = this.repositoryRef.store;
+        LocalDate s = this.start;
+        // start and end pass through J1.j_2.b before the fetch. DateRangeLoader hands them to
+        // fetchEvents directly.
+        J1.j_2.b(s);
+        LocalDate e = this.end;
+        J1.j_2.b(e);
+        return client.fetchEvents(s, e);
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar;
+
+import java.time.LocalDate;
+
+/**
+ * f builds a fresh instance through j and runs m on it. m returns store.fetchEvents(start, end),
+ * with start and end passed as they are.
+ */
+public final class DateRangeLoader extends C1.j_2 implements I1.e_2 {
+    public final CalendarViewModel repositoryRef;
+    public final LocalDate start;
+    public final LocalDate end;
+
+    public DateRangeLoader(CalendarViewModel repository, LocalDate start, LocalDate end, A1.d_2 completion) {
+        super(2, completion);
+        this.repositoryRef = repository;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        S1.B scope = (S1.B) a;
+        // Each call runs on a new instance from j, so running it never alters this instance.
+        return ((DateRangeLoader) j((A1.d_2) b, scope)).m(w1.x_2.a);
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 completion, Object object) {
+        LocalDate s = this.start;
+        LocalDate e = this.end;
+        return new DateRangeLoader(this.repositoryRef, s, e, completion);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        w1.a_2.e(o);
+        return this.repositoryRef.store.fetchEvents(this.start, this.end);
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar;
+
+import com.selvedor.app.data.FileStore;
+
+import app.ipo.CacheFileParser;
+import app.ipo.Cached;
+
+/**
+ * Reads results.json, the file SaveResultsFile writes, parsing it through a CacheFileParser built
+ * with fileStore and 2.
+ */
+public final class LoadResultsFile extends C1.j_2 implements I1.e_2 {
+    public final FileStore store;
+
+    public LoadResultsFile(FileStore store, A1.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        S1.B scope = (S1.B) a;
+        return ((LoadResultsFile) j((A1.d_2) b, scope)).m(w1.x_2.a);
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 completion, Object object) {
+        return new LoadResultsFile(this.store, completion);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        w1.a_2.e(o);
+        FileStore fileStore = this.store;
+        fileStore.getClass();
+        // The file name must match SaveResultsFile. A mismatch would read a different file from
+        // the one written.
+        return (Cached) fileStore.readFile("results.json", new CacheFileParser(fileStore, 2));
+    }
+}

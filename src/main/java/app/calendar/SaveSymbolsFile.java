@@ -1,0 +1,52 @@
+package app.calendar;
+
+import com.selvedor.app.data.DiskCache$SymbolsFile;
+import com.selvedor.app.data.FileStore;
+
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
+    public final FileStore store;
+    public final Set symbols;
+    /**
+     * Written into the file as given; this class does not read the clock.
+     */
+    public final long timestamp;
+
+    public SaveSymbolsFile(FileStore store, Set symbols, long timestamp, A1.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.symbols = symbols;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        S1.B scope = (S1.B) a;
+        return ((SaveSymbolsFile) j((A1.d_2) b, scope)).m(w1.x_2.a);
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 completion, Object object) {
+        Set s = this.symbols;
+        long t = this.timestamp;
+        return new SaveSymbolsFile(this.store, s, t, completion);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        w1.a_2.e(o);
+        FileStore fileStore = this.store;
+        // Throws NullPointerException when store is null, before any serialization.
+        fileStore.getClass();
+        Set symbols = this.symbols;
+        J1.j_2.e(symbols, "symbols");
+        KSerializer serializer = DiskCache$SymbolsFile.Companion.serializer();
+        // The file holds timestamp and the symbols after conversion by x1.m_2.P. The result of
+        // writeFile is returned unchanged.
+        String str = fileStore.json.b(serializer, new DiskCache$SymbolsFile(this.timestamp, x1.m_2.P(symbols)));
+        return fileStore.writeFile("mainboard-symbols.json", str);
+    }
+}

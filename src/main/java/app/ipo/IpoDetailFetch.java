@@ -1,0 +1,71 @@
+package app.ipo;
+
+import java.time.LocalDate;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import net.HttpClient;
+
+/**
+ * Fetches a detail page; outside the checked range a failure yields an empty page instead of an error.
+ */
+public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
+    public final IpoBoard cache;
+    public final int type;
+    public final HttpClient client;
+    public final LocalDate date;
+
+    public IpoDetailFetch(final int type, final A1.d_2 completion, final LocalDate date, final IpoBoard cache, final HttpClient client) {
+        this.type = type;
+        this.date = date;
+        this.client = client;
+        this.cache = cache;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object f(final Object p1, final Object p2) {
+        final S1.B scope = (S1.B) p1;
+        return ((IpoDetailFetch) this.j((A1.d_2) p2, scope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final A1.d_2 j(final A1.d_2 completion, final Object value) {
+        return new IpoDetailFetch(this.type, completion, this.date, this.cache, this.client);
+    }
+
+    @Override
+    public final Object m(final Object $result) {
+        ResultKt.throwOnFailure($result);
+        final IpoReportParser instance = IpoReportParser.INSTANCE;
+        // Inside the fiscal year, errors reach the caller. Outside it, any failure yields an empty
+        // page.
+        final boolean inFiscalYear = IpoReportParser.isInFiscalYear(this.type, this.date);
+        final IpoBoard cache = this.cache;
+        final HttpClient client = this.client;
+        final int type = this.type;
+        final LocalDate date = this.date;
+        ListPage listPage;
+        if (inFiscalYear) {
+            listPage = HttpClient.fetchDetailPage(client, cache, type, date);
+        }
+        else {
+            // The fallback page, with 0 and x1.u_2.d, is built before the attempt and is used only
+            // on failure.
+            final ListPage result$iv = new ListPage(0, x1.u_2.d);
+            try {
+                listPage = HttpClient.fetchDetailPage(client, cache, type, date);
+            }
+            catch (final CancellationException ex) {
+                // Cancellation is rethrown and never replaced by the empty page.
+                throw ex;
+            }
+            catch (final Exception ex2) {
+                listPage = result$iv;
+            }
+        }
+        return listPage;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Static helpers: one builds an ordered, upper-cased, de-duplicated symbol set from CSV text, and
+ * the other reads a JSON field as a string or null.
+ */
+package app.ipo;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+
+public final class IpoFieldParser {
+    public static LinkedHashSet parseSymbols(String csv) {
+        J1.j_2.e(csv, "csv");
+        // The LinkedHashSet keeps symbols in first-seen order and drops repeats. Lines that fail
+        // the P1.o_2.g0 comma test are skipped, and so are symbols that end up empty.
+        LinkedHashSet symbols = new LinkedHashSet();
+        Iterator lines = O1.j_2.R(P1.o_2.r0(csv), 1).iterator();
+        while (lines.hasNext()) {
+            String line = (String) lines.next();
+            if (P1.o_2.g0(line, ',')) {
+                String symbol = P1.o_2.G0(P1.o_2.F0(P1.o_2.D0(line, ',')).toString(), '\"').toUpperCase(Locale.ROOT);
+                J1.j_2.d(symbol, "toUpperCase(...)");
+                if (symbol.length() > 0) {
+                    symbols.add(symbol);
+                }
+            }
+        }
+        return symbols;
+    }
+
+    public static String jsonString(g2.x_2 jsonObject, String key) {
+        Object value = jsonObject.get(key);
+        // Returns null both for a missing key and for a value that is not a g2.B.
+        g2.B jsonPrimitive = value instanceof g2.B ? (g2.B) value : null;
+        if (jsonPrimitive != null) {
+            return g2.m_2.a(jsonPrimitive);
+        }
+        return null;
+    }
+}

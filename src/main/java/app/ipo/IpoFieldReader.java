@@ -1,0 +1,82 @@
+package app.ipo;
+
+/**
+ * Reads numbers and strings leniently from a JSON object, giving null for missing or unusable values.
+ */
+public final class IpoFieldReader {
+    public final g2.x_2 map;
+
+    public IpoFieldReader(final g2.x_2 map) {
+        this.map = map;
+    }
+
+    /** Parses a finite number, retrying on the content without commas and x/X characters. */
+    public final Double getDouble(final String key) {
+        // Stays null unless some attempt yields a finite number.
+        Double result = null;
+        final g2.l_2 value = (g2.l_2) this.map.get(key);
+        if (value == null) {
+            return null;
+        }
+        // Only primitive values are parsed; objects and arrays give null.
+        if (value instanceof g2.B) {
+            final g2.B primitive = (g2.B) value;
+            final f2.x_2 config = g2.m_2.a;
+            // First attempt uses the raw content. NaN and infinities count as failure.
+            Double direct = P1.u_2.T(primitive.a());
+            if (direct == null || Double.isNaN(direct.doubleValue()) || Double.isInfinite(direct.doubleValue())) {
+                direct = null;
+            }
+            if (direct != null) {
+                result = direct;
+            } else {
+                final String content = g2.m_2.a(primitive);
+                String stringValue;
+                if (content != null) {
+                    // Fallback removes commas and x in either case, then trims, so "1,250.5x"
+                    // becomes 1250.5.
+                    stringValue = P1.o_2.F0(P1.v_2.Z(P1.v_2.Z(content, ",", "", false), "x", "", true)).toString();
+                } else {
+                    stringValue = null;
+                }
+                Double d;
+                if (stringValue != null) {
+                    d = P1.u_2.T(stringValue);
+                } else {
+                    d = null;
+                }
+                if (d != null && !Double.isNaN(d.doubleValue()) && !Double.isInfinite(d.doubleValue())) {
+                    result = d;
+                }
+            }
+        }
+        return result;
+    }
+
+    /** Returns the trimmed text of a value, or null when it is empty or "null". */
+    public final String getString(final String key) {
+        final g2.l_2 value = (g2.l_2) this.map.get(key);
+        String s = null;
+        if (value != null) {
+            String s2;
+            if (value instanceof g2.B) {
+                final String content = g2.m_2.a((g2.B) value);
+                if (content != null) {
+                    s2 = P1.o_2.F0(content).toString();
+                } else {
+                    s2 = null;
+                }
+            }
+            else {
+                // Non-primitive values use their text with surrounding quote characters trimmed.
+                s2 = P1.o_2.G0(value.toString(), '\"');
+            }
+            s = s2;
+        }
+        // Empty text and the literal "null" both map to null.
+        if (s == null || s.length() <= 0 || s.equals("null")) {
+            return null;
+        }
+        return s;
+    }
+}

@@ -1,0 +1,1179 @@
+package app.ipo;
+
+import G.V0_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stateless helpers that turn IPO feed JSON and report HTML into display models. Every member is
+ * static, and INSTANCE is the only instance created here.
+ */
+public final class IpoReportParser {
+    public static final IpoReportParser INSTANCE = new IpoReportParser();
+    public static final g2.q_2 gmpSchema = r2.d_2.f(new S1.v_2(14));
+    public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
+    public static final P1.l_2 anchorPattern = new P1.l_2("<a\\b[^>]*>(.*?)</a>", x1.D_2.k(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
+    public static final P1.l_2 trailingFlagsPattern = new P1.l_2("\\s+[OPCT]+$");
+    public static final P1.l_2 ipoPathPattern = new P1.l_2("/ipo/[^/]+/(\\d+)/?", 0);
+    public static final P1.l_2 gmpPathPattern = new P1.l_2("^/?gmp/([^/]+)/(\\d+)/?$", 0);
+    public static final P1.l_2 boldPattern = new P1.l_2("<b\\b[^>]*>(.*?)</b>", x1.D_2.k(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
+    public static final P1.l_2 numericPattern = new P1.l_2("^[+-]?\\d+(?:\\.\\d+)?$");
+    public static final P1.l_2 rupeeAmountPattern = new P1.l_2("^\u20b9?\\s*([+-]?\\d[\\d,]*(?:\\.\\d+)?)");
+    public static final P1.l_2 percentPattern = new P1.l_2("\\(\\s*([+-]?\\d+(?:\\.\\d+)?)\\s*%\\s*\\)");
+    /**
+     * The expression is all lowercase and has no case flag, so it only works on text that has
+     * already been lowercased, as normalizeName does.
+     */
+    public static final P1.l_2 companySuffixPattern = new P1.l_2("\\blimited\\b|\\bltd\\.?\\b|\\bipo\\b|\\bindia\\b");
+    public static final P1.l_2 nonAlphanumPattern = new P1.l_2("[^a-z0-9]+");
+    public static final P1.l_2 whitespacePattern = new P1.l_2("\\s+");
+    public static final Set companyStopWords = x1.D_2.k(new String[]{"ltd", "pvt", "co", "rs", "no", "inc", "dr", "st"});
+    /**
+     * Each pair is a label prefix and its display name. This list order fixes the order of the
+     * named rows in the financial summary.
+     */
+    public static final List financialLabels = x1.n_2.m(new w1.i_2[]{new w1.i_2("total income", "Revenue"), new w1.i_2("ebitda", "EBITDA"), new w1.i_2("profit after tax", "Profit"), new w1.i_2("net worth", "Net worth"), new w1.i_2("reserves and surplus", "Reserves"), new w1.i_2("total borrowing", "Borrowings"), new w1.i_2("assets", "Total assets")});
+    /**
+     * Matches a day, a month name and a year, such as "31-Mar-2024" or "31 March, 2024". The
+     * groups are the day, the month name and the year.
+     */
+    public static final P1.l_2 issueDateRangePattern = new P1.l_2("^(\\d{1,2})[\\s-]+([A-Za-z]{3,9})\\.?,?[\\s-]+(\\d{4})$");
+    public static final P1.l_2 parenthesisPattern = new P1.l_2("\\(([^)]*)\\)");
+    public static final P1.l_2 notePrefixPattern = new P1.l_2("^note\\s*:\\s*-?\\s*", 0);
+    /**
+     * There is no case flag, so the sentence must use lowercase "revenue". Groups 1 and 3 are the
+     * directions and groups 2 and 4 are the amounts, as in "revenue rose by 12.5% and profit after
+     * tax (PAT) fell by 3%".
+     */
+    public static final P1.l_2 profitSentencePattern = new P1.l_2("revenue (increased|decreased|rose|dropped|declined|grew|fell) by ([\\d.,]+)% and profit after tax \\(PAT\\) (increased|decreased|rose|dropped|declined|grew|fell) by ([\\d.,]+)%", 0);
+    /**
+     * Must list every falling verb in profitSentencePattern. Any verb not listed here counts as an
+     * increase.
+     */
+    public static final Set decreaseWords = x1.D_2.k(new String[]{"decreased", "dropped", "declined", "fell"});
+    public static final P1.l_2 asOnPattern = new P1.l_2("\\(\\s*(As on [^)]*?)\\s*\\)", 0);
+    /**
+     * The leading weekday is optional and discarded. For "Fri, Mar 15, 2024" the groups are month
+     * "Mar", day "15" and year "2024".
+     */
+    public static final P1.l_2 dateWithWeekdayPattern = new P1.l_2("^(?:[A-Za-z]+,\\s*)?([A-Za-z]{3,9})\\.?\\s+(\\d{1,2}),?\\s+(\\d{4})$");
+    /**
+     * For example, 2024-03-15 is shown as "Fri, 15 Mar 2024".
+     */
+    public static final DateTimeFormatter DISPLAY_DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, d MMM yyyy", Locale.ENGLISH);
+    /**
+     * Tried in order, and the first formatter that parses wins. For example "05-Mar-2024" fits the
+     * first, "05-03-2024" the second and "March 5, 2024" the third.
+     */
+    public static final List dateFormatters = x1.n_2.m(new DateTimeFormatter[]{DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.US), DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US), DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)});
+    /**
+     * Matches day-month-year separated by dashes, such as "05-03-2024". The groups are day, month
+     * and year.
+     */
+    public static final P1.l_2 slashDatePattern = new P1.l_2("^(\\d{1,2})-(\\d{1,2})-(\\d{4})$");
+
+    /**
+     * Returns null when the key is absent, when the element is not a g2.B, or when its content
+     * ends up empty or is the literal text "null".
+     */
+    public static String getStringValue(g2.x_2 json, String key) {
+        g2.l_2 element = (g2.l_2) json.get(key);
+        String result = null;
+        if (element == null) {
+            return null;
+        }
+        if (element instanceof g2.B) {
+            String content = g2.m_2.a((g2.B) element);
+            if (content != null) {
+                String trimmed = P1.o_2.F0(content).toString();
+                if (trimmed != null && trimmed.length() > 0 && !trimmed.equals("null")) {
+                    result = trimmed;
+                }
+            }
+        }
+        return result;
+    }
+
+    // Maps a status to its position in the enum order.
+    public static final int statusRank(IpoStatus status) {
+        int ordinal = status.ordinal();
+        int rank;
+        if (ordinal != 0) {
+            rank = 1;
+            if (ordinal != 1) {
+                rank = 2;
+                if (ordinal != 2) {
+                    rank = 3;
+                    if (ordinal != 3) {
+                        rank = 4;
+                        if (ordinal != 4) {
+                            // Any IpoStatus constant past ordinal 4 makes this throw, so a new
+                            // constant needs a rank here.
+                            throw new S1.t_2();
+                        }
+                    }
+                }
+            }
+        } else {
+            rank = 0;
+        }
+        return rank;
+    }
+
+    /**
+     * Puts the minus before the currency sign: "-250" becomes "-₹250" and "250" becomes "₹250".
+     */
+    public static final String withRupeeSign(IpoReportParser parser, String amount) {
+        String result;
+        if (P1.v_2.b0(amount, "-", false)) {
+            String digits = amount.substring(1);
+            result = "-\u20b9".concat(digits);
+        } else {
+            result = "\u20b9".concat(amount);
+        }
+        return result;
+    }
+
+    /**
+     * Fills gaps left by a failed feed with values from the previous list, matched by key. Output
+     * order follows ipos. The two flags tell feedWarnings whether anything was carried over.
+     */
+    public static MergeResult mergeWithPrevious(List ipos, List previous, boolean gmpFresh, boolean subscriptionFresh) {
+        boolean gmpCarried = false;
+        // Nothing can be carried when both feeds are fresh or there is no previous data, so the
+        // input list is returned unchanged.
+        if (gmpFresh && subscriptionFresh || previous.isEmpty()) {
+            return new MergeResult(ipos, false, false);
+        }
+        int capacity = x1.z_2.k(x1.o_2.r(previous, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap previousByKey = new LinkedHashMap<>(initialCapacity);
+        Iterator previousIterator = previous.iterator();
+        while (previousIterator.hasNext()) {
+            Object item = previousIterator.next();
+            // If previous holds duplicate keys, the later entry wins.
+            previousByKey.put(((LiveIpo) item).key, item);
+        }
+        ArrayList merged = new ArrayList<>(x1.o_2.r(ipos, 10));
+        Iterator ipoIterator = ipos.iterator();
+        boolean subscriptionCarried = false;
+        while (ipoIterator.hasNext()) {
+            LiveIpo ipo = (LiveIpo) ipoIterator.next();
+            LiveIpo old = (LiveIpo) previousByKey.get(ipo.key);
+            if (old != null) {
+                if (!gmpFresh) {
+                    String oldGmpText = old.gmpText;
+                    // The GMP fields are copied from old as a group whenever any one of them is
+                    // set.
+                    if (oldGmpText != null || old.gmpValue != null || old.gmpPercent != null || old.gmpEstimatedListing != null || old.gmpUpdatedOn != null || old.investorGainId != null) {
+                        Integer oldInvestorGainId = old.investorGainId;
+                        ipo = LiveIpo.copy(ipo, null, oldGmpText, old.gmpValue, old.gmpPercent, old.gmpEstimatedListing, old.gmpUpdatedOn, oldInvestorGainId, null, 266239);
+                        gmpCarried = true;
+                    }
+                }
+                // A subscription is only filled in when the current entry has none.
+                if (!subscriptionFresh && ipo.subscription == null) {
+                    SubscriptionStatus oldSubscription = old.subscription;
+                    if (oldSubscription != null) {
+                        ipo = LiveIpo.copy(ipo, null, null, null, null, null, null, null, oldSubscription, 262143);
+                        subscriptionCarried = true;
+                    }
+                }
+            }
+            merged.add(ipo);
+        }
+        return new MergeResult(merged, gmpCarried, subscriptionCarried);
+    }
+
+    /**
+     * Returns an em dash for null or blank input.
+     */
+    public static String orDash(String value) {
+        String trimmed;
+        if (value != null) {
+            trimmed = P1.o_2.F0(value).toString();
+        } else {
+            trimmed = null;
+        }
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        return trimmed.length() == 0 ? "\u2014" : trimmed;
+    }
+
+    /**
+     * Reads the primitive's value directly first. If that fails, it retries on the text with
+     * commas handled. NaN and infinite results become null in both paths.
+     */
+    public static Double getDoubleValue(g2.x_2 json, String key) {
+        g2.l_2 element = (g2.l_2) json.get(key);
+        Double result = null;
+        if (element == null) {
+            return null;
+        }
+        if (element instanceof g2.B) {
+            g2.B primitive = (g2.B) element;
+            Double direct = P1.u_2.T(primitive.a());
+            if (direct == null || Double.isNaN(direct.doubleValue()) || Double.isInfinite(direct.doubleValue())) {
+                direct = null;
+            }
+            if (direct != null) {
+                return direct.doubleValue();
+            }
+            String content = g2.m_2.a(primitive);
+            String cleaned;
+            Double parsed;
+            if (content != null && (cleaned = P1.o_2.F0(P1.v_2.Z(content, ",", "", false)).toString()) != null) {
+                parsed = P1.u_2.T(cleaned);
+            } else {
+                parsed = null;
+            }
+            if (parsed != null && !Double.isNaN(parsed.doubleValue()) && !Double.isInfinite(parsed.doubleValue())) {
+                result = parsed;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The order of the checks matters. A listing date before today wins over everything else, and
+     * a close date before today wins over the "green" trading status. Both comparisons are strict:
+     * with open on the 10th and close on the 12th, the 12th is OPEN and the 13th is CLOSED.
+     */
+    public static IpoStatus resolveIssueStatus(LocalDate openDate, LocalDate closeDate, LocalDate listingDate, String tradingStatus, LocalDate today) {
+        if (listingDate != null && listingDate.isBefore(today)) {
+            return IpoStatus.LISTED;
+        }
+        if (closeDate != null && closeDate.isBefore(today)) {
+            return IpoStatus.CLOSED;
+        }
+        if ((openDate != null && closeDate != null && !openDate.isAfter(today) && !closeDate.isBefore(today)) || (tradingStatus != null && P1.o_2.f0(tradingStatus, "green", true))) {
+            return IpoStatus.OPEN;
+        }
+        if (openDate != null && openDate.isAfter(today)) {
+            return IpoStatus.UPCOMING;
+        }
+        // Reached only when the dates cannot prove OPEN, for example when there is no open date
+        // and the close date is today or later.
+        if (closeDate != null && !closeDate.isBefore(today)) {
+            return IpoStatus.UPCOMING;
+        }
+        return IpoStatus.UNKNOWN;
+    }
+
+    /**
+     * Adds one warning per feed that failed to load. The suffix is added only when
+     * mergeWithPrevious carried earlier figures for that feed.
+     */
+    public static ArrayList feedWarnings(boolean gmpLoaded, boolean subscriptionLoaded, MergeResult merge) {
+        ArrayList warnings = new ArrayList<>();
+        if (!gmpLoaded) {
+            warnings.add("GMP feed unavailable".concat(merge.gmpFromPrevious ? " \u00b7 showing earlier figures" : ""));
+        }
+        if (!subscriptionLoaded) {
+            warnings.add("Subscription feed unavailable".concat(merge.subscriptionFromPrevious ? " \u00b7 showing earlier figures" : ""));
+        }
+        return warnings;
+    }
+
+    public static String formatNumber(double value) {
+        if (L1.a_2.t(value) == null) {
+            return "\u2014";
+        }
+        Integer rounded = L1.a_2.I(value);
+        // A whole value prints without decimals and anything else prints with two: 12.0 gives "12"
+        // and 12.5 gives "12.50".
+        return rounded != null && value == rounded.intValue() ? rounded.toString()
+                : String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * Builds a quote from a GMP value. With no GMP, only the dash text, updatedOn and id are kept.
+     * An issue price of zero or below counts as missing. A missing listing estimate becomes gmp +
+     * price, and a missing percent becomes gmp / price × 100. For gmp 45 and price 300 that gives
+     * 345 and "15.00%", shown as the listing text followed by " (15.00%)".
+     */
+    public static GmpQuote buildGmpRow(Double gmp, String percentText, Double issuePrice, Double estimatedListing, String updatedOn, Integer investorGainId) {
+        Double estimatedListing2;
+        if (gmp == null) {
+            return new GmpQuote("\u2014", null, null, null, updatedOn, investorGainId);
+        }
+        Double issuePrice2 = (issuePrice == null || !(issuePrice.doubleValue() > 0.0d)) ? null : issuePrice;
+        if (estimatedListing != null) {
+            estimatedListing2 = estimatedListing;
+        } else {
+            estimatedListing2 = issuePrice2 != null ? Double.valueOf(gmp.doubleValue() + issuePrice2.doubleValue()) : null;
+        }
+        String percentText2 = percentText == null ? issuePrice2 != null ? String.format(Locale.US, "%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf((gmp.doubleValue() / issuePrice2.doubleValue()) * 100)}, 1)) : null : percentText;
+        String estimatedListingText = estimatedListing2 != null ? IpoFormatter.formatRupees(estimatedListing2.doubleValue()) + (percentText2 != null ? " (" + percentText2 + ")" : "") : null;
+        return new GmpQuote(IpoFormatter.formatRupees(gmp.doubleValue()), gmp, percentText2, estimatedListingText, updatedOn, investorGainId);
+    }
+
+    public static boolean isRecentYear(int year, LocalDate today) {
+        // The previous year also counts during January and February. On 2025-02-10 the year 2024
+        // is recent, but from March onward it is not.
+        return year == today.getYear() || today.getMonthValue() <= 2 && year == today.getYear() - 1;
+    }
+
+    /**
+     * When no rupee text is given, the amount is computed from price × shares with no decimals,
+     * for example 120 × 125 = 15000. The row is skipped when it has no lots, no shares and no
+     * usable amount.
+     */
+    public static final void lotRow(Double price, ArrayList rows, String category, Integer lots, Integer shares, String rupees) {
+        String rupeesText = HtmlUtils.htmlToText(rupees);
+        if (rupeesText.length() == 0 && shares != null && price != null) {
+            double shareCount = shares.intValue();
+            rupeesText = "\u20b9" + IpoFormatter.formatAmount(price * shareCount, 0);
+        }
+        if (lots == null && shares == null && (rupeesText.length() == 0 || rupeesText.equals("\u2014"))) {
+            return;
+        }
+        String displayRupees = rupeesText.length() == 0 ? "\u2014" : rupeesText;
+        rows.add(new IpoLotTier(category, lots, shares, displayRupees));
+    }
+
+    public static String normalizeName(String name) {
+        // Lowercasing has to come first because companySuffixPattern is lowercase with no case
+        // flag.
+        String lower = name.toLowerCase(Locale.ROOT);
+        String withoutSuffixes = companySuffixPattern.d(lower, " ");
+        String alphanumeric = nonAlphanumPattern.d(withoutSuffixes, " ");
+        return P1.o_2.F0(whitespacePattern.d(alphanumeric, " ")).toString();
+    }
+
+    /**
+     * Returns a pair of the formatted text and its caption, or null when both values are missing.
+     * When both are present the text is "before → after".
+     */
+    public static w1.i_2 beforeAfter(String before, String after, I1.c_2 format) {
+        w1.i_2 result;
+        if (before != null && after != null) {
+            Object formattedBefore = format.g(before);
+            Object formattedAfter = format.g(after);
+            String text = formattedBefore + " \u2192 " + formattedAfter;
+            result = new w1.i_2(text, "before \u2192 after the issue");
+        } else if (before != null) {
+            Object formatted = format.g(before);
+            result = new w1.i_2(formatted, "before the issue");
+        } else if (after != null) {
+            Object formatted = format.g(after);
+            result = new w1.i_2(formatted, "after the issue");
+        } else {
+            result = null;
+        }
+        return result;
+    }
+
+    public static final String formatDateOr(String fallback, LocalDate date) {
+        if (date != null) {
+            String formatted = date.format(DISPLAY_DATE_FORMAT);
+            if (formatted != null) {
+                fallback = formatted;
+            }
+        }
+        return fallback;
+    }
+
+    /**
+     * Blank input gives null. A formatter that fails to parse is skipped silently, and null is
+     * returned if none of them parse.
+     */
+    public static LocalDate parseDateWithFormatters(String value) {
+        String trimmed;
+        if (value != null) {
+            trimmed = P1.o_2.F0(value).toString();
+        } else {
+            trimmed = null;
+        }
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        if (trimmed.length() == 0) {
+            return null;
+        }
+        for (DateTimeFormatter formatter : (List<DateTimeFormatter>) dateFormatters) {
+            try {
+                return LocalDate.parse(trimmed, formatter);
+            } catch (Exception e) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reads the first table whose header starts with "period". Each later row becomes one Double
+     * per column, in column order. Null is returned when there is no such table, the header has
+     * fewer than two cells, or no data rows are found.
+     */
+    public static FinancialSummary parseFinancials(String html) {
+        Iterator tableIterator = HtmlUtils.parseTables(html).iterator();
+        Object tableFound;
+        while (true) {
+            if (!tableIterator.hasNext()) {
+                tableFound = null;
+                break;
+            }
+            tableFound = tableIterator.next();
+            List headerRow = (List) x1.m_2.D((List) tableFound);
+            if (headerRow == null) {
+                continue;
+            }
+            String firstCell = (String) x1.m_2.D(headerRow);
+            if (firstCell != null && P1.o_2.f0(firstCell, "period", true)) {
+                break;
+            }
+        }
+        List table = (List) tableFound;
+        if (table == null) {
+            return null;
+        }
+        List header = (List) x1.m_2.C(table);
+        // Needs a label cell plus at least one data column.
+        if (header.size() < 2) {
+            return null;
+        }
+        List columnTitles = x1.m_2.A(header);
+        ArrayList columnDates = new ArrayList<>(x1.o_2.r(columnTitles, 10));
+        Iterator titleIterator = columnTitles.iterator();
+        while (titleIterator.hasNext()) {
+            String title = P1.o_2.F0((String) titleIterator.next()).toString();
+            P1.i_2 match = issueDateRangePattern.a(title, 0);
+            LocalDate date;
+            if (match != null) {
+                Integer month = IpoFormatter.parseMonthIndex((String) ((P1.h_2) match.a()).get(2));
+                if (month != null) {
+                    int monthValue = month;
+                    try {
+                        // An impossible date such as "31-Feb-2024" throws and becomes null. This
+                        // keeps columnDates aligned index for index with the header columns.
+                        date = LocalDate.of(Integer.parseInt((String) ((P1.h_2) match.a()).get(3)), monthValue,
+                                Integer.parseInt((String) ((P1.h_2) match.a()).get(1)));
+                    } catch (Exception e) {
+                        date = null;
+                    }
+                } else {
+                    date = null;
+                }
+            } else {
+                date = null;
+            }
+            columnDates.add(date);
+        }
+        ArrayList knownDates = new ArrayList<>();
+        for (Object date : columnDates) {
+            if (date != null) {
+                knownDates.add(date);
+            }
+        }
+        // Count how many columns end in each month; the most frequent month is taken as the fiscal year end,
+        // ties going to the month that appears in the rightmost column.
+        Map monthCounts = s.m_2.i(new V0_2(5, knownDates));
+        Iterable counts = (Iterable) monthCounts.values();
+        Iterator countIterator = counts.iterator();
+        Comparable maxCount;
+        if (!countIterator.hasNext()) {
+            maxCount = null;
+        } else {
+            maxCount = (Comparable) countIterator.next();
+            while (countIterator.hasNext()) {
+                Comparable nextCount = (Comparable) countIterator.next();
+                if (maxCount.compareTo(nextCount) < 0) {
+                    maxCount = nextCount;
+                }
+            }
+        }
+        Integer topCount = (Integer) maxCount;
+        LinkedHashMap topMonths = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) monthCounts.entrySet()) {
+            int count = ((Number) entry.getValue()).intValue();
+            // Keeps only the months that reach the highest count, so that ties can be broken
+            // below.
+            if (topCount == null || count != topCount.intValue()) {
+                continue;
+            }
+            topMonths.put(entry.getKey(), entry.getValue());
+        }
+        Iterator monthIterator = ((Iterable) topMonths.keySet()).iterator();
+        Object yearEndMonth;
+        if (!monthIterator.hasNext()) {
+            yearEndMonth = null;
+        } else {
+            yearEndMonth = monthIterator.next();
+            // When several months tie, the one whose last column appears furthest right wins.
+            if (monthIterator.hasNext()) {
+                int firstMonth = ((Number) yearEndMonth).intValue();
+                ListIterator backwards = columnDates.listIterator(columnDates.size());
+                while (true) {
+                    int lastIndex;
+                    if (backwards.hasPrevious()) {
+                        LocalDate date = (LocalDate) backwards.previous();
+                        if (date == null || date.getMonthValue() != firstMonth) {
+                            continue;
+                        }
+                        lastIndex = backwards.nextIndex();
+                    } else {
+                        lastIndex = -1;
+                    }
+                    do {
+                        Object candidate = monthIterator.next();
+                        int candidateMonth = ((Number) candidate).intValue();
+                        ListIterator candidateBackwards = columnDates.listIterator(columnDates.size());
+                        int candidateIndex;
+                        while (true) {
+                            if (!candidateBackwards.hasPrevious()) {
+                                candidateIndex = -1;
+                                break;
+                            }
+                            LocalDate date = (LocalDate) candidateBackwards.previous();
+                            if (date != null && date.getMonthValue() == candidateMonth) {
+                                candidateIndex = candidateBackwards.nextIndex();
+                                break;
+                            }
+                        }
+                        if (lastIndex < candidateIndex) {
+                            lastIndex = candidateIndex;
+                            yearEndMonth = candidate;
+                        }
+                    } while (monthIterator.hasNext());
+                    break;
+                }
+            }
+        }
+        Integer fiscalYearEndMonth = (Integer) yearEndMonth;
+        ArrayList columns = new ArrayList<>(x1.o_2.r(columnDates, 10));
+        int index = 0;
+        for (Object item : columnDates) {
+            int nextIndex = index + 1;
+            LocalDate date = (LocalDate) item;
+            FinancialColumn column;
+            if (date != null && fiscalYearEndMonth != null) {
+                if (date.getMonthValue() == fiscalYearEndMonth.intValue()) {
+                    // Year-end columns get a two-digit label: 31-Mar-2024 with a March year end is
+                    // labelled from 24. The +100 and %100 keep the number non-negative.
+                    String label = "FY" + P1.o_2.s0(String.valueOf((date.getYear() % 100 + 100) % 100), 2);
+                    column = new FinancialColumn(label, false);
+                } else {
+                    // Counts months since the year end. With a March year end, 30-Sep-2024 gives
+                    // (9 - 3 + 12) % 12 = 6, so the label is "6M", then monthNames entry 8, then
+                    // "24".
+                    int monthsIntoYear = (date.getMonthValue() - fiscalYearEndMonth.intValue() + 12) % 12;
+                    int monthIndex = date.getMonthValue() - 1;
+                    String label = monthsIntoYear + "M " + (String) IpoFormatter.monthNames.get(monthIndex) + " "
+                            + P1.o_2.s0(String.valueOf((date.getYear() % 100 + 100) % 100), 2);
+                    column = new FinancialColumn(label, true);
+                }
+            } else {
+                // Columns with no date, or tables with no year end, keep their raw title and are
+                // marked partial, so they never count as full years.
+                String label = (String) columnTitles.get(index);
+                column = new FinancialColumn(label, true);
+            }
+            columns.add(column);
+            index = nextIndex;
+        }
+        LinkedHashMap rowsByLabel = new LinkedHashMap<>();
+        Iterator rowIterator = x1.m_2.A(table).iterator();
+        String amountUnit = null;
+        while (rowIterator.hasNext()) {
+            List cells = (List) rowIterator.next();
+            ArrayList filledCells = new ArrayList<>();
+            Iterator cellIterator = cells.iterator();
+            while (cellIterator.hasNext()) {
+                Object cell = cellIterator.next();
+                if (((String) cell).length() > 0) {
+                    filledCells.add(cell);
+                }
+            }
+            if (!filledCells.isEmpty()) {
+                // Single-cell rows, and rows whose only filled cell starts with "Amount", describe
+                // units rather than data.
+                if (cells.size() != 1 && (filledCells.size() != 1 || !P1.v_2.b0((String) filledCells.get(0), "Amount", true))) {
+                    String rowLabel = (String) cells.get(0);
+                    if (rowLabel.length() == 0) {
+                        continue;
+                    }
+                    M1.b_2 indices = x1.n_2.k(columns);
+                    ArrayList values = new ArrayList<>(x1.o_2.r(indices, 10));
+                    Iterator indexIterator = indices.iterator();
+                    while (((M1.c_2) indexIterator).f) {
+                        // Column i is read from cell i + 1 because cell 0 holds the row label.
+                        String raw = (String) x1.m_2.E(((M1.c_2) indexIterator).a() + 1, cells);
+                        String cleaned;
+                        if (raw != null) {
+                            String normalized = P1.v_2.Z(P1.v_2.Z(raw, ",", "", false), "\u20b9", "", false)
+                                    .replace('\u2212', '-');
+                            cleaned = P1.o_2.F0(normalized).toString();
+                        } else {
+                            cleaned = null;
+                        }
+                        if (cleaned == null) {
+                            cleaned = "";
+                        }
+                        // Accounting notation: a value in parentheses is negative.
+                        boolean negative;
+                        // The length check needs at least one character inside, so "()" is not
+                        // treated as a negative. "(45.6)" becomes -45.6.
+                        if (cleaned.length() > 2 && P1.v_2.b0(cleaned, "(", false) && cleaned.endsWith(")")) {
+                            String inner = cleaned.substring(1, cleaned.length() - 1);
+                            cleaned = P1.o_2.F0(inner).toString();
+                            negative = true;
+                        } else {
+                            negative = false;
+                        }
+                        Double value;
+                        // The whole cell must be a plain number. Cells like "12.5%" or "NA" give
+                        // null for that column.
+                        if (numericPattern.c(cleaned)) {
+                            Double parsed = P1.u_2.T(cleaned);
+                            if (parsed == null || Double.isNaN(parsed.doubleValue()) || Double.isInfinite(parsed.doubleValue())) {
+                                parsed = null;
+                            }
+                            if (parsed != null) {
+                                double number = parsed;
+                                value = negative ? Double.valueOf(-number) : parsed;
+                            } else {
+                                value = null;
+                            }
+                        } else {
+                            value = null;
+                        }
+                        values.add(value);
+                    }
+                    // When a row label repeats, the first row wins.
+                    rowsByLabel.putIfAbsent(rowLabel, values);
+                    continue;
+                }
+                String onlyCell = (String) filledCells.get(0);
+                if (P1.v_2.b0(onlyCell, "Amount in", true)) {
+                    // 9 is the length of "Amount in", so the unit is whatever follows it, for
+                    // example "₹ Crore".
+                    String unit = onlyCell.substring(9);
+                    amountUnit = P1.o_2.F0(unit).toString();
+                }
+            }
+        }
+        if (rowsByLabel.isEmpty()) {
+            return null;
+        }
+        ArrayList rows = new ArrayList<>();
+        HashSet usedLabels = new HashSet<>();
+        // The matched rows come first, renamed to their display names. All other rows follow under
+        // their own labels in table order.
+        for (w1.i_2 labelPair : (List<w1.i_2>) financialLabels) {
+            String prefix = (String) labelPair.d;
+            String displayLabel = (String) labelPair.e;
+            Set labels = rowsByLabel.keySet();
+            Iterator labelIterator = ((Iterable) labels).iterator();
+            Object matched;
+            do {
+                if (!labelIterator.hasNext()) {
+                    matched = null;
+                    break;
+                }
+                matched = labelIterator.next();
+            } while (!P1.v_2.V((String) matched, prefix));
+            String matchedLabel = (String) matched;
+            if (matchedLabel != null) {
+                usedLabels.add(matchedLabel);
+                List values = (List) x1.z_2.h(matchedLabel, rowsByLabel);
+                rows.add(new FinancialRow(displayLabel, values));
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) rowsByLabel.entrySet()) {
+            String key = (String) entry.getKey();
+            List value = (List) entry.getValue();
+            if (!usedLabels.contains(key)) {
+                rows.add(new FinancialRow(key, value));
+            }
+        }
+        x1.u_2 emptyList = x1.u_2.d;
+        List sentences;
+        if (html != null && html.length() != 0) {
+            G1.g_2 paragraphMatches = P1.l_2.b(HtmlUtils.paragraphPattern, html);
+            G1.g_2 paragraphTexts = new G1.g_2(paragraphMatches, new S1.v_2(8));
+            sentences = O1.j_2.V(new O1.g_2(paragraphTexts, true, new S1.v_2(9)));
+        } else {
+            sentences = emptyList;
+        }
+        ArrayList growth = new ArrayList<>();
+        M1.b_2 columnIndices = x1.n_2.k(columns);
+        ArrayList fullYearColumns = new ArrayList<>();
+        Iterator columnIterator = columnIndices.iterator();
+        while (true) {
+            M1.c_2 progression = (M1.c_2) columnIterator;
+            if (!progression.f) {
+                break;
+            }
+            Object boxedIndex = progression.next();
+            int columnIndex = ((Number) boxedIndex).intValue();
+            // Full-year columns are the dated, non-partial ones, kept in table order.
+            if (!((FinancialColumn) columns.get(columnIndex)).partial && columnDates.get(columnIndex) != null) {
+                fullYearColumns.add(boxedIndex);
+            }
+        }
+        Iterator sentenceIterator = sentences.iterator();
+        List statedGrowth;
+        // The first sentence whose revenue and profit percents both parse wins. Growth stated in
+        // the text takes priority over growth computed from the table.
+        do {
+            if (!sentenceIterator.hasNext()) {
+                statedGrowth = null;
+                break;
+            }
+            String sentence = (String) sentenceIterator.next();
+            P1.i_2 match = profitSentencePattern.a(sentence, 0);
+            if (match != null) {
+                Integer revenueChange = growthPercent((String) ((P1.h_2) match.a()).get(1), (String) ((P1.h_2) match.a()).get(2));
+                if (revenueChange != null) {
+                    int revenuePercent = revenueChange;
+                    Integer profitChange = growthPercent((String) ((P1.h_2) match.a()).get(3), (String) ((P1.h_2) match.a()).get(4));
+                    if (profitChange != null) {
+                        GrowthFigure[] figures = new GrowthFigure[2];
+                        int profitPercent = profitChange;
+                        figures[0] = new GrowthFigure("Revenue", revenuePercent);
+                        figures[1] = new GrowthFigure("Profit", profitPercent);
+                        statedGrowth = x1.n_2.m(figures);
+                        continue;
+                    }
+                }
+            }
+            statedGrowth = null;
+        } while (statedGrowth == null);
+        if (statedGrowth != null) {
+            x1.s_2.t(statedGrowth, growth);
+        } else if (fullYearColumns.size() >= 2) {
+            int latestColumn = ((Number) fullYearColumns.get(0)).intValue();
+            int previousColumn = ((Number) fullYearColumns.get(1)).intValue();
+            int latestYear = ((LocalDate) columnDates.get(latestColumn)).getYear();
+            // Assumes the newest column comes first. Growth is computed only when the first two
+            // full-year columns are exactly one year apart, such as 2024 then 2023. A table
+            // ordered oldest first gives -1, so no growth is computed.
+            if (latestYear - ((LocalDate) columnDates.get(previousColumn)).getYear() == 1) {
+                for (String label : (List<String>) x1.n_2.m(new String[]{"Revenue", "Profit"})) {
+                    Iterator rowSearch = rows.iterator();
+                    Object rowFound;
+                    do {
+                        if (!rowSearch.hasNext()) {
+                            rowFound = null;
+                            break;
+                        }
+                        rowFound = rowSearch.next();
+                    } while (!J1.j_2.a(((FinancialRow) rowFound).label, label));
+                    FinancialRow row = (FinancialRow) rowFound;
+                    if (row != null) {
+                        List rowValues = row.values;
+                        Double latest = (Double) rowValues.get(latestColumn);
+                        if (latest != null) {
+                            double latestValue = latest;
+                            Double earlier = (Double) rowValues.get(previousColumn);
+                            if (earlier != null) {
+                                double earlierValue = earlier;
+                                // A zero base is skipped to avoid dividing by zero.
+                                if (earlierValue == 0.0) {
+                                    continue;
+                                }
+                                // Dividing by the absolute base keeps the sign meaningful. Revenue
+                                // moving from 100 to 120 gives 20, and a loss shrinking from -50
+                                // to -20 gives 60.
+                                Integer percent = L1.a_2.I((latestValue - earlierValue) / Math.abs(earlierValue) * 100);
+                                if (percent != null) {
+                                    int percentValue = percent;
+                                    growth.add(new GrowthFigure(label, percentValue));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        List headings;
+        if (html != null && html.length() != 0) {
+            G1.g_2 headingMatches = P1.l_2.b(HtmlUtils.headingPattern, html);
+            G1.g_2 headingTexts = new G1.g_2(headingMatches, new S1.v_2(11));
+            headings = O1.j_2.V(new O1.g_2(headingTexts, true, new S1.v_2(12)));
+        } else {
+            headings = emptyList;
+        }
+        String firstHeading = (String) x1.m_2.D(headings);
+        String headingNote;
+        if (firstHeading != null) {
+            // The heading note is the text inside the first parentheses of the first heading, for
+            // example "Restated Consolidated". Empty parentheses give null.
+            P1.i_2 match = parenthesisPattern.a(firstHeading, 0);
+            String group;
+            String trimmed;
+            if (match != null && (group = (String) ((P1.h_2) match.a()).get(1)) != null) {
+                trimmed = P1.o_2.F0(group).toString();
+            } else {
+                trimmed = null;
+            }
+            if (trimmed != null) {
+                headingNote = trimmed.length() == 0 ? null : trimmed;
+            } else {
+                headingNote = null;
+            }
+        } else {
+            headingNote = null;
+        }
+        Iterator noteIterator = sentences.iterator();
+        int noteIndex = 0;
+        while (true) {
+            if (!noteIterator.hasNext()) {
+                noteIndex = -1;
+                break;
+            }
+            String sentence = (String) noteIterator.next();
+            // The prefix must start the sentence and is lowercase with no case flag.
+            if (notePrefixPattern.d.matcher(sentence).find()) {
+                break;
+            }
+            noteIndex++;
+        }
+        String note;
+        if (noteIndex >= 0) {
+            String noteText = P1.o_2.F0(notePrefixPattern.d((CharSequence) sentences.get(noteIndex), "")).toString();
+            if (noteText.length() == 0) {
+                // When the note prefix stands alone, as in "note: -", the following sentence is
+                // used as the note text.
+                String following = (String) x1.m_2.E(noteIndex + 1, sentences);
+                String followingTrimmed;
+                if (following != null) {
+                    followingTrimmed = P1.o_2.F0(following).toString();
+                } else {
+                    followingTrimmed = null;
+                }
+                noteText = followingTrimmed != null ? followingTrimmed : "";
+            }
+            note = noteText.length() == 0 ? null : noteText;
+        } else {
+            note = null;
+        }
+        // Labels the first two full-year columns, for example the FY label of 2024 "vs" that of
+        // 2023. This applies to stated growth too, and the result is null when there is no growth.
+        String comparison = !growth.isEmpty() && fullYearColumns.size() >= 2
+                ? ((FinancialColumn) columns.get(((Number) fullYearColumns.get(0)).intValue())).label + " vs "
+                + ((FinancialColumn) columns.get(((Number) fullYearColumns.get(1)).intValue())).label : null;
+        return new FinancialSummary(headingNote, amountUnit, columns, rows, note, growth, comparison);
+    }
+
+    /**
+     * A root that is not an object, or a missing or empty ipoGmpData array, gives no quote and no
+     * days. Array items that are not objects are skipped.
+     */
+    public static LiveGmp parseGmpBody(String body, Integer investorGainId) {
+        g2.l_2 root = gmpSchema.c(body);
+        g2.x_2 jsonObject;
+        if (root instanceof g2.x_2) {
+            jsonObject = (g2.x_2) root;
+        } else {
+            jsonObject = null;
+        }
+        x1.u_2 emptyList = x1.u_2.d;
+        if (jsonObject == null) {
+            return new LiveGmp(null, emptyList);
+        }
+        Object gmpData = jsonObject.get("ipoGmpData");
+        g2.e_2 gmpArray;
+        if (gmpData instanceof g2.e_2) {
+            gmpArray = (g2.e_2) gmpData;
+        } else {
+            gmpArray = null;
+        }
+        List list;
+        if (gmpArray != null) {
+            ArrayList objects = new ArrayList<>();
+            list = objects;
+            for (g2.l_2 element : (List<g2.l_2>) gmpArray.d) {
+                g2.x_2 item;
+                if (element instanceof g2.x_2) {
+                    item = (g2.x_2) element;
+                } else {
+                    item = null;
+                }
+                if (item != null) {
+                    objects.add(item);
+                }
+            }
+        } else {
+            list = null;
+        }
+        if (list == null) {
+            list = emptyList;
+        }
+        if (list.isEmpty()) {
+            return new LiveGmp(null, emptyList);
+        }
+        ArrayList quotes = new ArrayList<>(x1.o_2.r(list, 10));
+        for (g2.x_2 entry : (List<g2.x_2>) list) {
+            Double parsedGmp = parseDoubleValue(getStringValue(entry, "gmp"));
+            // A zero GMP whose comment reads "not started" is treated as having no GMP rather than
+            // a value of ₹0.
+            if (parsedGmp != null && parsedGmp.doubleValue() == 0.0) {
+                if (P1.o_2.f0(HtmlUtils.htmlToText(getStringValue(entry, "gmp_comments")), "not started", true)) {
+                    parsedGmp = null;
+                }
+            }
+            String updatedOn = getStringValue(entry, "last_updated");
+            if (updatedOn == null) {
+                updatedOn = getStringValue(entry, "last_updated_gmp");
+            }
+            Double issuePrice = getDoubleValue(entry, "max_ipo_price");
+            GmpQuote quote;
+            // When the issue price is zero or below, only the raw GMP is shown, with no percent or
+            // listing estimate. A missing price still goes through buildGmpRow, which can use the
+            // stated percent and listing.
+            if (issuePrice != null && issuePrice <= 0.0) {
+                if (parsedGmp == null) {
+                    quote = buildGmpRow(null, null, null, null, updatedOn, investorGainId);
+                } else {
+                    quote = new GmpQuote(IpoFormatter.formatRupees(parsedGmp), parsedGmp, null, null, updatedOn, investorGainId);
+                }
+            } else {
+                String rawPercent = getStringValue(entry, "gmp_percent_raw");
+                String percentText;
+                // The raw percent is used only when it is numeric. Otherwise the percent is taken
+                // from a parenthesised figure in the calculated text.
+                if (rawPercent != null && parseDoubleValue(rawPercent) != null) {
+                    percentText = rawPercent.concat("%");
+                } else {
+                    percentText = extractPercent(HtmlUtils.htmlToText(getStringValue(entry, "gmp_percent_calc")));
+                }
+                quote = buildGmpRow(parsedGmp, percentText, issuePrice, parseDoubleValue(getStringValue(entry, "estimated_listing_price")), updatedOn, investorGainId);
+            }
+            quotes.add(quote);
+        }
+        ArrayList gmpDays = new ArrayList<>(x1.o_2.r(list, 10));
+        Iterator iterator = list.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            g2.x_2 json = (g2.x_2) item;
+            // quotes is built from the same list in the same order, so index i matches item i.
+            GmpQuote gmp = (GmpQuote) quotes.get(index);
+            String rawDate = getStringValue(json, "gmp_date");
+            String trimmedDate;
+            if (rawDate != null) {
+                trimmedDate = P1.o_2.F0(rawDate).toString();
+            } else {
+                trimmedDate = null;
+            }
+            if (trimmedDate == null) {
+                trimmedDate = "";
+            }
+            P1.i_2 match = slashDatePattern.a(trimmedDate, 0);
+            LocalDate gmpDate = null;
+            if (match != null) {
+                try {
+                    // An impossible date such as "31-02-2024" throws and is ignored. The raw text
+                    // is then shown instead.
+                    gmpDate = LocalDate.of(Integer.parseInt((String) ((P1.h_2) match.a()).get(3)),
+                            Integer.parseInt((String) ((P1.h_2) match.a()).get(2)),
+                            Integer.parseInt((String) ((P1.h_2) match.a()).get(1)));
+                } catch (Exception e) {
+                }
+            }
+            String displayDate;
+            if (gmpDate != null) {
+                displayDate = P1.o_2.s0(String.valueOf(gmpDate.getDayOfMonth()), 2) + " " + IpoFormatter.monthNames.get(gmpDate.getMonthValue() - 1);
+            } else {
+                if (rawDate == null) {
+                    rawDate = "\u2014";
+                }
+                displayDate = rawDate;
+            }
+            Double gmpValue = gmp.value;
+            String totalRaw = getStringValue(json, "total");
+            // "45.2" becomes "45.2×".
+            String subscription = totalRaw != null ? totalRaw.concat("\u00d7") : null;
+            Number estProfitValue = parseDoubleValue(getStringValue(json, "est_profit"));
+            String estProfit = estProfitValue != null ? IpoFormatter.formatRupees(estProfitValue.doubleValue()) : null;
+            // Only the entry at index 0 is flagged.
+            gmpDays.add(new IpoGmpDay(displayDate, gmpDate, gmpValue, gmp.text, subscription, gmp.estimatedListingText, estProfit, gmp.updatedOn, index == 0));
+            index = nextIndex;
+        }
+        GmpQuote latest = (GmpQuote) x1.m_2.C(quotes);
+        return new LiveGmp(latest, gmpDays);
+    }
+
+    public static Integer parseIntValue(String value) {
+        if (value != null) {
+            return P1.v_2.c0(P1.o_2.F0(P1.v_2.Z(value, ",", "", false)).toString());
+        }
+        return null;
+    }
+
+    /**
+     * Blank input gives null. When the ISO parse fails, the value falls back to dateFormatters.
+     */
+    public static LocalDate parseDate(String value) {
+        String trimmed;
+        if (value != null) {
+            trimmed = P1.o_2.F0(value).toString();
+        } else {
+            trimmed = null;
+        }
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        if (trimmed.length() == 0) {
+            return null;
+        }
+        LocalDate date;
+        try {
+            date = LocalDate.parse(P1.o_2.E0(trimmed, 10), ISO_DATE_FORMAT);
+        } catch (Exception e) {
+            date = parseDateWithFormatters(trimmed);
+        }
+        return date;
+    }
+
+    public static LocalDate parseDateLoose(String value) {
+        String trimmed = P1.o_2.F0(value).toString();
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        LocalDate date = null;
+        // Treats the em dash placeholder like blank input.
+        if (trimmed.length() == 0 || trimmed.equals("\u2014")) {
+            return null;
+        }
+        P1.i_2 match = dateWithWeekdayPattern.a(trimmed, 0);
+        if (match != null) {
+            Integer month = IpoFormatter.parseMonthIndex((String) ((P1.h_2) match.a()).get(1));
+            if (month != null) {
+                int monthValue = month;
+                try {
+                    date = LocalDate.of(Integer.parseInt((String) ((P1.h_2) match.a()).get(3)), monthValue,
+                            Integer.parseInt((String) ((P1.h_2) match.a()).get(2)));
+                } catch (Exception e) {
+                }
+            }
+            // Once the weekday pattern matches, an invalid date returns null without trying the
+            // other formats.
+            return date;
+        }
+        return parseDate(trimmed);
+    }
+
+    /**
+     * After the comma, ₹ and U+2212 handling, the text must fully match numericPattern. So "12%"
+     * and "1e5" both give null, and NaN or infinite values are rejected.
+     */
+    public static Double parseDoubleValue(String value) {
+        String cleaned = "";
+        Double result = null;
+        String normalized;
+        if (value != null) {
+            String stripped = P1.v_2.Z(P1.v_2.Z(value, ",", "", false), "\u20b9", "", false).replace('\u2212', '-');
+            normalized = P1.o_2.F0(stripped).toString();
+        } else {
+            normalized = null;
+        }
+        if (normalized != null) {
+            cleaned = normalized;
+        }
+        if (numericPattern.c(cleaned)) {
+            Double parsed = P1.u_2.T(cleaned);
+            if (parsed != null && !Double.isNaN(parsed.doubleValue()) && !Double.isInfinite(parsed.doubleValue())) {
+                result = parsed;
+            }
+        }
+        return result;
+    }
+
+    public static String withPercentSign(String value) {
+        // Appends "%" only to numeric values that do not already have it, so "12.5" becomes
+        // "12.5%".
+        return !P1.v_2.U(value, "%") && parseDoubleValue(value) != null ? value.concat("%") : value;
+    }
+
+    /**
+     * Needs the parentheses: "₹45 (15.25%)" gives "15.25%", while a bare "15.25%" gives null.
+     */
+    public static String extractPercent(String text) {
+        P1.i_2 match = percentPattern.a(text, 0);
+        return match != null ? ((P1.h_2) match.a()).get(1) + "%" : null;
+    }
+
+    public static final Integer growthPercent(String direction, String amount) {
+        Double parsed = P1.u_2.T(P1.o_2.G0(P1.v_2.Z(amount, ",", "", false), '.'));
+        if (parsed != null) {
+            double value = parsed;
+            String lowerDirection = direction.toLowerCase(Locale.ROOT);
+            // A falling direction negates the amount, so "fell" with "12" gives -12.
+            return L1.a_2.I(decreaseWords.contains(lowerDirection) ? -value : value);
+        }
+        return null;
+    }
+
+    public static String getCleanString(g2.x_2 json, String key) {
+        String value = getStringValue(json, key);
+        if (value == null) {
+            return null;
+        }
+        // Placeholders such as "-", "--", "na", "n/a" and "nan" (in any case) and infinity values
+        // count as missing.
+        return value.equals("-") || value.equals("--") || value.equalsIgnoreCase("na") || value.equalsIgnoreCase("n/a")
+                || value.equalsIgnoreCase("nan") || P1.o_2.f0(value, "infinity", true) ? null : value;
+    }
+
+    /**
+     * A root that is not an object, or a missing reportTableData array, gives an empty list. Items
+     * that are not objects are skipped, and the order is kept.
+     */
+    public static List parseReportTable(String body) {
+        g2.l_2 root = gmpSchema.c(body);
+        g2.x_2 jsonObject;
+        if (root instanceof g2.x_2) {
+            jsonObject = (g2.x_2) root;
+        } else {
+            jsonObject = null;
+        }
+        x1.u_2 emptyList = x1.u_2.d;
+        if (jsonObject == null) {
+            return emptyList;
+        }
+        Object tableData = jsonObject.get("reportTableData");
+        g2.e_2 tableArray;
+        if (tableData instanceof g2.e_2) {
+            tableArray = (g2.e_2) tableData;
+        } else {
+            tableArray = null;
+        }
+        if (tableArray == null) {
+            return emptyList;
+        }
+        ArrayList readers = new ArrayList<>();
+        for (g2.l_2 element : (List<g2.l_2>) tableArray.d) {
+            g2.x_2 item;
+            if (element instanceof g2.x_2) {
+                item = (g2.x_2) element;
+            } else {
+                item = null;
+            }
+            IpoFieldReader reader;
+            if (item != null) {
+                reader = new IpoFieldReader(item);
+            } else {
+                reader = null;
+            }
+            if (reader != null) {
+                readers.add(reader);
+            }
+        }
+        return readers;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import I1.Function0;
+import android.content.Context;
+import app.update.UpdateChecker;
+import w1.Unit;
+
+public final class ContextLambda implements Function0 {
+    /* 0: open the download page, otherwise: hide the prompt first */
+    public final int kind;
+    public final Context $ctx;
+
+    public ContextLambda(Context context, int i) {
+        this.kind = i;
+        this.$ctx = context;
+    }
+
+    @Override // I1.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.$ctx;
+        switch (this.kind) {
+            case 0: {
+                X1.c_2 mutex = UpdateChecker.mutex;
+                UpdateChecker.openDownloadPage(context);
+                return unit;
+            }
+            // showPrompt is set to false before the page opens, so the prompt stays hidden even if
+            // openDownloadPage throws.
+            default: {
+                X1.c_2 mutex = UpdateChecker.mutex;
+                Boolean boolValueOf = Boolean.FALSE;
+                V1.E_2 showPrompt = UpdateChecker.showPrompt;
+                showPrompt.g(null, boolValueOf);
+                UpdateChecker.openDownloadPage(context);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.update;
+
+import C1.j_2;
+
+import S1.B;
+
+import android.content.Context;
+
+import w1.x_2;
+
+public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
+    public Object scope;
+
+    public final Context context;
+
+    public UpdateCheckCoroutine(Context context, A1.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        // Each call builds a fresh instance through j, runs its body with the unit value and
+        // returns unit, ignoring what m returns.
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) j((A1.d_2) p1, (B) p0);
+        x_2 unit = x_2.a;
+        updateCheckCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 completion, Object value) {
+        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.context, completion);
+        updateCheckCoroutine.scope = value;
+        return updateCheckCoroutine;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        w1.a_2.e(result);
+        Context context = this.context;
+        // Failures of either step are captured and ignored.
+        try {
+            UpdateChecker.clearUpdateCache(context);
+        } catch (Throwable e) {
+            w1.a_2.b(e);
+        }
+        // Separate try blocks, so a failed cache clear still lets the update check run.
+        try {
+            UpdateChecker.checkForUpdates();
+        } catch (Throwable e) {
+            w1.a_2.b(e);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,324 @@
+package app.update;
+
+import A0.r_2;
+
+import G1.g_2;
+
+import J1.j_2;
+
+import P1.o_2;
+
+import S1.D_2;
+import S1.L_2;
+import S1.j0_2;
+import S1.q0_2;
+import S1.r0_2;
+
+import V1.E_2;
+import V1.q_2;
+import V1.u_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.selvedor.app.MainActivity;
+import com.selvedor.app.update.UpdateEntry;
+import com.selvedor.app.update.UpdateManifest;
+import com.selvedor.app.update.UrlSecurity;
+
+import j2.v_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
+
+import kotlinx.serialization.KSerializer;
+
+import x1.l_2;
+
+public final class UpdateChecker {
+    public static q0_2 updateJob;
+
+    /**
+     * Set only after the update list has passed its signature and field checks, even when no
+     * update ends up offered.
+     */
+    public static volatile Long lastCheckedMillis;
+
+    /**
+     * Set before every started check, so a failing check still throttles the next one for 10
+     * minutes.
+     */
+    public static volatile Long lastAttemptMillis;
+
+    public static volatile boolean checking;
+
+    /**
+     * Once true, stays true: notifiedState turns true at most once per process, even if a later
+     * check finds nothing.
+     */
+    public static boolean notified;
+
+    public static final X1.c_2 scope;
+
+    public static final E_2 updateState;
+
+    public static final q_2 updateStateReadOnly;
+
+    public static final E_2 notifiedState;
+
+    public static final q_2 notifiedStateReadOnly;
+
+    static {
+        r0_2 errorhandler = new r0_2(null);
+        Z1.e_2 dispatcher = L_2.a;
+        scope = D_2.a(j0.c_2.T(errorhandler, Z1.d_2.f));
+        updateState = u_2.b(NoUpdate.INSTANCE);
+        updateStateReadOnly = new q_2(updateState);
+        notifiedState = u_2.b(Boolean.FALSE);
+        notifiedStateReadOnly = new q_2(notifiedState);
+    }
+
+    public static final void checkForUpdates() throws IOException, UpdateCheckException {
+        // Limits are 262144 bytes (256 KiB) for the list and 16384 bytes (16 KiB) for the
+        // signature.
+        byte[] manifestBytes = download("https://updates.example/update.json", 262144);
+        String signatureText = new String(download("https://updates.example/update.json.sig", 16384), P1.a_2.a);
+        g2.q_2 json = UrlSecurity.lazyValue;
+        boolean verified = false;
+        try {
+            PublicKey key = KeyFactory.getInstance("EC")
+                    .generatePublic(new X509EncodedKeySpec(Base64.getDecoder()
+                    .decode(o_2.F0("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEoh13aChmIB6cKCQNlZf2FoLVxiovY4FYpjobNT71hkZ879Vh3yEtvNJCb/Jy3v1u+cy9wbLwXAyCcZ6Re7ZLRQ==")
+                    .toString())));
+            Signature signature = Signature.getInstance("SHA256withECDSA");
+            signature.initVerify(key);
+            // The signature covers the raw downloaded bytes, and parsing happens only after it
+            // verifies, so unverified text is never parsed.
+            signature.update(manifestBytes);
+            verified = signature.verify(Base64.getDecoder().decode(o_2.F0(signatureText).toString()));
+        } catch (Exception e) {
+            // A malformed key or signature counts as a failed check.
+        }
+        if (!verified) {
+            throw new UpdateCheckException("The update list failed its signature check.");
+        }
+        UpdateManifest updateManifest;
+        try {
+            g2.c_2 parser = UrlSecurity.lazyValue;
+            KSerializer serializer = UpdateManifest.Companion.serializer();
+            updateManifest = (UpdateManifest) parser.a(new String(manifestBytes, P1.a_2.a), serializer);
+        } catch (Exception e) {
+            throw new UpdateCheckException("The update list could not be read.");
+        }
+        UpdateEntry entry = null;
+        // A schema other than 1 is not an error: entry stays null and the state becomes NoUpdate.
+        if (updateManifest.schema == 1) {
+            entry = updateManifest.android;
+            if (entry != null) {
+                // sha256 must be 64 characters, the length of a hex SHA-256 digest.
+                if (entry.build <= 0 || entry.sha256.length() != 64 || entry.size <= 0L || o_2.o0(entry.url)) {
+                    throw new UpdateCheckException("The update list is incomplete.");
+                }
+            }
+        }
+        lastCheckedMillis = System.currentTimeMillis();
+        int sdkInt = Build.VERSION.SDK_INT;
+        AvailableUpdate available = null;
+        if (entry != null) {
+            int build = entry.build;
+            // Offered only for builds above 5 on devices whose SDK level reaches minSdk; otherwise
+            // the state is reset to NoUpdate.
+            if (build > 5 && build != 0 && sdkInt >= entry.minSdk) {
+                String url = entry.url;
+                j_2.e(url, "url");
+                // A relative URL is resolved against the directory of the update list.
+                if (!o_2.f0(url, "://", false)) {
+                    String base = "https://updates.example/update.json";
+                    int lastSlash = o_2.q0("https://updates.example/update.json", '/', 0, 6);
+                    if (lastSlash != -1) {
+                        base = "https://updates.example/update.json".substring(0, lastSlash);
+                    }
+                    char[] separators = {'/'};
+                    CharSequence path = "";
+                    // Leading '/' characters of url are dropped so the join below adds exactly one
+                    // slash; "//files/a.apk" yields path "files/a.apk".
+                    for (int index = 0; index < url.length(); index++) {
+                        if (!l_2.r(separators, url.charAt(index))) {
+                            path = url.subSequence(index, url.length());
+                            break;
+                        }
+                    }
+                    url = base + "/" + path.toString();
+                }
+                String trimmedUrl = o_2.F0(url).toString();
+                // A URL that is not https or holds whitespace or control characters is dropped
+                // without an exception, and the state becomes NoUpdate.
+                if (UrlSecurity.isHttps(trimmedUrl)) {
+                    // Whitespace or control characters make the URL unusable.
+                    boolean clean = true;
+                    for (int index = 0; index < trimmedUrl.length(); index++) {
+                        char ch = trimmedUrl.charAt(index);
+                        if (r2.l_2.j0(ch) || Character.isISOControl(ch)) {
+                            clean = false;
+                            break;
+                        }
+                    }
+                    if (clean) {
+                        String notes = entry.notes;
+                        String trimmedNotes = notes == null ? null : o_2.F0(notes).toString();
+                        // Blank notes become null, so an empty and a missing note compare equal in
+                        // AvailableUpdate.
+                        if (trimmedNotes != null && trimmedNotes.length() == 0) {
+                            trimmedNotes = null;
+                        }
+                        available = new AvailableUpdate(build, entry.version, trimmedNotes, trimmedUrl);
+                    }
+                }
+            }
+        }
+        if (available == null) {
+            // Writing NoUpdate clears any update found by an earlier check.
+            updateState.g(null, NoUpdate.INSTANCE);
+        } else {
+            updateState.g(null, available);
+            if (!notified) {
+                notified = true;
+                notifiedState.g(null, Boolean.TRUE);
+            }
+        }
+    }
+
+    public static final void clearUpdateCache(Context context) {
+        // This is the only place checking is set, and only to true; once set, later calls skip
+        // clearing.
+        if (!checking) {
+            checking = true;
+            File directory = new File(context.getCacheDir(), "updates");
+            g_2 walk = new g_2(directory);
+            x1.b_2 files = new G1.e_2(walk);
+            boolean allDeleted = true;
+            while (files.hasNext()) {
+                File file = (File) files.next();
+                // A file that could not be deleted but no longer exists still counts as deleted.
+                allDeleted = (file.delete() || !file.exists()) && allDeleted;
+            }
+            context.deleteSharedPreferences("updates");
+        }
+    }
+
+    public static byte[] download(String url, final int maxBytes) throws IOException, UpdateCheckException {
+        d1.u_2 builder = new d1.u_2(2);
+        builder.m(url);
+        // no-cache makes caches revalidate, so a stale list or signature is not served.
+        builder.j("Cache-Control", "no-cache");
+        r_2 request = builder.d();
+        j2.r_2 client = q1.q_2.c;
+        try (j2.u_2 response = new n2.g_2(client, request).c()) {
+            int code = response.g;
+            if (!(200 <= code && code < 300)) {
+                throw new UpdateCheckException("HTTP " + code);
+            }
+            v_2 body = response.j;
+            // A missing body yields an empty array rather than an error.
+            if (body == null) {
+                return new byte[0];
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (InputStream in = body.b().u()) {
+                byte[] buffer = new byte[8192];
+                while (true) {
+                    int read = in.read(buffer);
+                    if (read < 0) {
+                        break;
+                    }
+                    out.write(buffer, 0, read);
+                    // The size check follows each write, so exactly maxBytes bytes are accepted
+                    // and reading stops at the first buffer that passes the limit.
+                    if (out.size() > maxBytes) {
+                        throw new UpdateCheckException("Update list too large");
+                    }
+                }
+            }
+            return out.toByteArray();
+        }
+    }
+
+    public static final void openDownloadPage(Context context) {
+        j_2.e(context, "context");
+        Object value = updateState.getValue();
+        AvailableUpdate update;
+        if (value instanceof AvailableUpdate) {
+            update = (AvailableUpdate) value;
+        } else {
+            update = null;
+        }
+        if (update != null) {
+            String url = update.url;
+            try {
+                // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity, such as an
+                // application context.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Exception e) {
+                // Reached when no app handles the VIEW intent; failures of the fallback toast are
+                // swallowed.
+                try {
+                    Toast.makeText(context.getApplicationContext(), "No browser found to download the update.", 1).show();
+                } catch (Throwable throwable) {
+                    w1.a_2.b(throwable);
+                }
+            }
+        }
+    }
+
+    public static final void startUpdateCheck(MainActivity activity) {
+        // Checks start only with a non-blank list URL and key and an https list URL.
+        if (!o_2.o0("https://updates.example/update.json")
+                && !o_2.o0("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEoh13aChmIB6cKCQNlZf2FoLVxiovY4FYpjobNT71hkZ879Vh3yEtvNJCb/Jy3v1u+cy9wbLwXAyCcZ6Re7ZLRQ==")
+                && UrlSecurity.isHttps("https://updates.example/update.json")) {
+            j0_2 job = updateJob;
+            // No second job starts while the previous one reports b() as true.
+            if (job != null && job.b()) {
+                return;
+            }
+            long now = System.currentTimeMillis();
+            // Skip if a check succeeded within 6 hours, or was last attempted within 10 minutes.
+            if (lastCheckedMillis != null) {
+                // Read once into a local so the null check and the subtraction see the same value
+                // of the volatile field.
+                Long lastChecked = lastCheckedMillis;
+                if (lastChecked != null) {
+                    long elapsed = now - lastChecked;
+                    // 21600000 ms is 6 hours and 600000 ms is 10 minutes. A negative elapsed time,
+                    // from a clock set back, never blocks a check.
+                    if (elapsed >= 0L && elapsed < 21600000L) {
+                        return;
+                    }
+                }
+            } else {
+                // lastAttemptMillis matters only until the first successful check; after that only
+                // the 6-hour rule applies.
+                Long lastAttempt = lastAttemptMillis;
+                if (lastAttempt != null) {
+                    long elapsed = now - lastAttempt;
+                    if (elapsed >= 0L && elapsed < 600000L) {
+                        return;
+                    }
+                }
+            }
+            lastAttemptMillis = now;
+            // The application context keeps the background job from holding on to the activity.
+            Context applicationContext = activity.getApplicationContext();
+            updateJob = D_2.q(scope, null, null, new UpdateCheckCoroutine(applicationContext, null), 3);
+        }
+    }
+}

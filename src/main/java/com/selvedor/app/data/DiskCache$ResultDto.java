@@ -1,0 +1,248 @@
+package com.selvedor.app.data;
+
+import G.m_2;
+
+import J1.j_2;
+
+import f2.B;
+import f2.M_2;
+import f2.O_2;
+import f2.Z_2;
+import f2.c_2;
+import f2.w_2;
+
+import h2.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import x1.u_2;
+
+/**
+ * One cached result entry. The first six elements are required. otherPeriodKeys is optional and
+ * falls back to u_2.d.
+ */
+public final class DiskCache$ResultDto {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only slot 6, otherPeriodKeys, is set. It wraps B.a, the same serializer childSerializers
+     * gives to periodKey. The other slots are null because those elements are read without the
+     * array.
+     */
+    public static final KSerializer[] serializers;
+    public final String date;
+    public final String description;
+    public final List otherPeriodKeys;
+    public final int periodKey;
+    public final String purpose;
+    public final String symbol;
+    public final String name;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the generated serializer; each bit of seen marks a field read from the input.
+    public DiskCache$ResultDto(int seen, String symbol, String name, String date, String purpose, String description, int periodKey, List otherPeriodKeys) {
+        // Mask 63 is bits 0-5: symbol, name, date, purpose, description and periodKey. Missing any
+        // stops construction, because throw null raises a NullPointerException if the call above
+        // returns.
+        if (63 != (seen & 63)) {
+            M_2.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.symbol = symbol;
+        this.name = name;
+        this.date = date;
+        this.purpose = purpose;
+        this.description = description;
+        this.periodKey = periodKey;
+        // An absent list takes u_2.d, the same value serialize compares against before skipping
+        // the element. A list skipped on write therefore reads back equal.
+        if ((seen & 64) == 0) {
+            this.otherPeriodKeys = u_2.d;
+        } else {
+            this.otherPeriodKeys = otherPeriodKeys;
+        }
+    }
+
+    /**
+     * otherPeriodKeys must be non-null. Passing u_2.d makes serialize omit the element.
+     */
+    public DiskCache$ResultDto(String symbol, String name, String date, String purpose, String description, int periodKey, List otherPeriodKeys) {
+        j_2.e(symbol, "symbol");
+        j_2.e(name, "name");
+        j_2.e(purpose, "purpose");
+        j_2.e(description, "description");
+        j_2.e(otherPeriodKeys, "otherPeriodKeys");
+        this.symbol = symbol;
+        this.name = name;
+        this.date = date;
+        this.purpose = purpose;
+        this.description = description;
+        this.periodKey = periodKey;
+        this.otherPeriodKeys = otherPeriodKeys;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiskCache$ResultDto)) {
+            return false;
+        }
+        DiskCache$ResultDto other = (DiskCache$ResultDto) obj;
+        return j_2.a(this.symbol, other.symbol) && j_2.a(this.name, other.name) && j_2.a(this.date, other.date) && j_2.a(this.purpose, other.purpose) && j_2.a(this.description, other.description) && this.periodKey == other.periodKey && j_2.a(this.otherPeriodKeys, other.otherPeriodKeys);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same seven fields that equals compares.
+        int result = m_2.c(m_2.c(m_2.c(m_2.c(this.symbol.hashCode() * 31, 31, this.name), 31, this.date), 31, this.purpose), 31, this.description);
+        int withPeriodKey = l.j_2.a(this.periodKey, result, 31);
+        return this.otherPeriodKeys.hashCode() + withPeriodKey;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResultDto(symbol=" + this.symbol + ", name=" + this.name + ", date=" + this.date + ", purpose=" + this.purpose + ", description=" + this.description + ", periodKey=" + this.periodKey + ", otherPeriodKeys=" + this.otherPeriodKeys + ")";
+    }
+
+    @w1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // This order fixes element indices 0..6 and the bits of seen. otherPeriodKeys must
+            // stay last, or the 63 mask and serializers[6] move with it.
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.ResultDto", instance, 7);
+            pluginGeneratedSerialDescriptor.m("symbol", false);
+            pluginGeneratedSerialDescriptor.m("name", false);
+            pluginGeneratedSerialDescriptor.m("date", false);
+            pluginGeneratedSerialDescriptor.m("purpose", false);
+            pluginGeneratedSerialDescriptor.m("description", false);
+            pluginGeneratedSerialDescriptor.m("periodKey", false);
+            pluginGeneratedSerialDescriptor.m("otherPeriodKeys", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final DiskCache$ResultDto deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            e2.a_2 beginStructure = decoder.a(serialDescriptor);
+            KSerializer[] serializers = DiskCache$ResultDto.serializers;
+            List otherPeriodKeys = null;
+            String symbol = null;
+            String name = null;
+            String date = null;
+            String purpose = null;
+            String description = null;
+            int seen = 0;
+            int periodKey = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop, 0..6 each fill one field, and anything else throws. A repeated
+                // element overwrites the earlier value.
+                int index = beginStructure.r(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        symbol = beginStructure.k(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = beginStructure.k(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        date = beginStructure.k(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        purpose = beginStructure.k(serialDescriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        description = beginStructure.k(serialDescriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        periodKey = beginStructure.m(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        // The previous list is passed back into the read when this element
+                        // repeats.
+                        otherPeriodKeys = (List) beginStructure.f(serialDescriptor, 6, serializers[6], otherPeriodKeys);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new b2.c_2(index);
+                }
+            }
+            beginStructure.y(serialDescriptor);
+            return new DiskCache$ResultDto(seen, symbol, name, date, purpose, description, periodKey, otherPeriodKeys);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer kSerializer = DiskCache$ResultDto.serializers[6];
+            Z_2 stringSerializer = Z_2.a;
+            // Seven entries in element order. Slot 6 shares the serializer from the static array.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, B.a, kSerializer};
+        }
+
+        public final void serialize(Encoder encoder, DiskCache$ResultDto value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.u(serialDescriptor, 0, value.symbol);
+            beginStructure.u(serialDescriptor, 1, value.name);
+            beginStructure.u(serialDescriptor, 2, value.date);
+            beginStructure.u(serialDescriptor, 3, value.purpose);
+            beginStructure.u(serialDescriptor, 4, value.description);
+            beginStructure.q(5, value.periodKey, serialDescriptor);
+            // the list is skipped when it still holds its empty default
+            if (beginStructure.w(serialDescriptor) || !j_2.a(value.otherPeriodKeys, u_2.d)) {
+                beginStructure.t(serialDescriptor, 6, DiskCache$ResultDto.serializers[6], value.otherPeriodKeys);
+            }
+            beginStructure.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DiskCache$ResultDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    static {
+        serializers = new KSerializer[]{null, null, null, null, null, null, new c_2(B.a)};
+    }
+}

@@ -1,0 +1,314 @@
+package com.selvedor.app.data;
+
+import J1.j_2;
+
+import f2.M_2;
+import f2.O_2;
+import f2.Z_2;
+import f2.q_2;
+import f2.w_2;
+
+import h2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import w1.c_2;
+
+/**
+ * Subscription figures for one IPO. Every element is optional and nullable, so an empty object
+ * decodes to all nulls.
+ */
+public final class DiskCache$SubscriptionDto {
+    public static final Companion Companion = new Companion();
+    public final Double bNii;
+    public final Double employee;
+    public final Double nii;
+    public final Double qib;
+    public final Double retail;
+    public final Double sNii;
+    public final Double total;
+    public final String applications;
+    public final String asOf;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the generated serializer; fields whose bit is not set in seen default to null.
+    public DiskCache$SubscriptionDto(int seen, Double qib, Double sNii, Double bNii, Double nii, Double retail, Double employee, Double total, String applications, String asOf) {
+        // No bit is required, so there is no mask check. Bit n stands for element n, from qib (1)
+        // to asOf (256).
+        if ((seen & 1) == 0) {
+            this.qib = null;
+        } else {
+            this.qib = qib;
+        }
+        if ((seen & 2) == 0) {
+            this.sNii = null;
+        } else {
+            this.sNii = sNii;
+        }
+        if ((seen & 4) == 0) {
+            this.bNii = null;
+        } else {
+            this.bNii = bNii;
+        }
+        if ((seen & 8) == 0) {
+            this.nii = null;
+        } else {
+            this.nii = nii;
+        }
+        if ((seen & 16) == 0) {
+            this.retail = null;
+        } else {
+            this.retail = retail;
+        }
+        if ((seen & 32) == 0) {
+            this.employee = null;
+        } else {
+            this.employee = employee;
+        }
+        if ((seen & 64) == 0) {
+            this.total = null;
+        } else {
+            this.total = total;
+        }
+        if ((seen & 128) == 0) {
+            this.applications = null;
+        } else {
+            this.applications = applications;
+        }
+        if ((seen & 256) == 0) {
+            this.asOf = null;
+        } else {
+            this.asOf = asOf;
+        }
+    }
+
+    /**
+     * Takes every field as given. Null is allowed for all nine.
+     */
+    public DiskCache$SubscriptionDto(Double qib, Double sNii, Double bNii, Double nii, Double retail, Double employee, Double total, String applications, String asOf) {
+        this.qib = qib;
+        this.sNii = sNii;
+        this.bNii = bNii;
+        this.nii = nii;
+        this.retail = retail;
+        this.employee = employee;
+        this.total = total;
+        this.applications = applications;
+        this.asOf = asOf;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiskCache$SubscriptionDto)) {
+            return false;
+        }
+        DiskCache$SubscriptionDto other = (DiskCache$SubscriptionDto) obj;
+        // Compares all nine fields. hashCode mixes this same set.
+        return j_2.a(this.qib, other.qib) && j_2.a(this.sNii, other.sNii) && j_2.a(this.bNii, other.bNii) && j_2.a(this.nii, other.nii) && j_2.a(this.retail, other.retail) && j_2.a(this.employee, other.employee) && j_2.a(this.total, other.total) && j_2.a(this.applications, other.applications) && j_2.a(this.asOf, other.asOf);
+    }
+
+    @Override
+    public final int hashCode() {
+        Double qib = this.qib;
+        // A null field contributes 0. Each step multiplies by 31, so equal values in different
+        // fields hash differently.
+        int result = (qib == null ? 0 : qib.hashCode()) * 31;
+        Double sNii = this.sNii;
+        result = (result + (sNii == null ? 0 : sNii.hashCode())) * 31;
+        Double bNii = this.bNii;
+        result = (result + (bNii == null ? 0 : bNii.hashCode())) * 31;
+        Double nii = this.nii;
+        result = (result + (nii == null ? 0 : nii.hashCode())) * 31;
+        Double retail = this.retail;
+        result = (result + (retail == null ? 0 : retail.hashCode())) * 31;
+        Double employee = this.employee;
+        result = (result + (employee == null ? 0 : employee.hashCode())) * 31;
+        Double total = this.total;
+        result = (result + (total == null ? 0 : total.hashCode())) * 31;
+        String applications = this.applications;
+        result = (result + (applications == null ? 0 : applications.hashCode())) * 31;
+        String asOf = this.asOf;
+        // The last field is added without a trailing multiply.
+        return result + (asOf != null ? asOf.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "SubscriptionDto(qib=" + this.qib + ", sNii=" + this.sNii + ", bNii=" + this.bNii + ", nii=" + this.nii + ", retail=" + this.retail + ", employee=" + this.employee + ", total=" + this.total + ", applications=" + this.applications + ", asOf=" + this.asOf + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // All nine elements are registered with true, meaning optional. The order fixes
+            // indices 0..8 and the bits of seen.
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.SubscriptionDto", instance, 9);
+            pluginGeneratedSerialDescriptor.m("qib", true);
+            pluginGeneratedSerialDescriptor.m("sNii", true);
+            pluginGeneratedSerialDescriptor.m("bNii", true);
+            pluginGeneratedSerialDescriptor.m("nii", true);
+            pluginGeneratedSerialDescriptor.m("retail", true);
+            pluginGeneratedSerialDescriptor.m("employee", true);
+            pluginGeneratedSerialDescriptor.m("total", true);
+            pluginGeneratedSerialDescriptor.m("applications", true);
+            pluginGeneratedSerialDescriptor.m("asOf", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final DiskCache$SubscriptionDto deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            e2.a_2 beginStructure = decoder.a(serialDescriptor);
+            // Every local starts null, matching the null the constructor assigns for an unset bit.
+            // An absent element and an explicit null therefore end up the same.
+            String applications = null;
+            String asOf = null;
+            Double qib = null;
+            Double sNii = null;
+            Double bNii = null;
+            Double nii = null;
+            Double retail = null;
+            Double employee = null;
+            Double total = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop, 0..8 each fill one field, and anything else throws. A repeated
+                // element overwrites the earlier value, which is passed back into the read.
+                int index = beginStructure.r(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        qib = (Double) beginStructure.b(serialDescriptor, 0, q_2.a, qib);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        sNii = (Double) beginStructure.b(serialDescriptor, 1, q_2.a, sNii);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        bNii = (Double) beginStructure.b(serialDescriptor, 2, q_2.a, bNii);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        nii = (Double) beginStructure.b(serialDescriptor, 3, q_2.a, nii);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        retail = (Double) beginStructure.b(serialDescriptor, 4, q_2.a, retail);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        employee = (Double) beginStructure.b(serialDescriptor, 5, q_2.a, employee);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        total = (Double) beginStructure.b(serialDescriptor, 6, q_2.a, total);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        applications = (String) beginStructure.b(serialDescriptor, 7, Z_2.a, applications);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        asOf = (String) beginStructure.b(serialDescriptor, 8, Z_2.a, asOf);
+                        seen |= 256;
+                        break;
+                    default:
+                        throw new b2.c_2(index);
+                }
+            }
+            beginStructure.y(serialDescriptor);
+            return new DiskCache$SubscriptionDto(seen, qib, sNii, bNii, nii, retail, employee, total, applications, asOf);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            q_2 doubleSerializer = q_2.a;
+            KSerializer nullableQib = a.a_2.w(doubleSerializer);
+            KSerializer nullableSNii = a.a_2.w(doubleSerializer);
+            KSerializer nullableBNii = a.a_2.w(doubleSerializer);
+            KSerializer nullableNii = a.a_2.w(doubleSerializer);
+            KSerializer nullableRetail = a.a_2.w(doubleSerializer);
+            KSerializer nullableEmployee = a.a_2.w(doubleSerializer);
+            KSerializer nullableTotal = a.a_2.w(doubleSerializer);
+            Z_2 stringSerializer = Z_2.a;
+            // Nine entries in element order: seven a.a_2.w forms of q_2.a for the numbers, then
+            // two of Z_2.a for applications and asOf.
+            return new KSerializer[]{nullableQib, nullableSNii, nullableBNii, nullableNii, nullableRetail, nullableEmployee, nullableTotal, a.a_2.w(stringSerializer), a.a_2.w(stringSerializer)};
+        }
+
+        public final void serialize(Encoder encoder, DiskCache$SubscriptionDto value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            // fields are only written when set or when the format asks for defaults
+            if (beginStructure.w(serialDescriptor) || value.qib != null) {
+                beginStructure.s(serialDescriptor, 0, q_2.a, value.qib);
+            }
+            if (beginStructure.w(serialDescriptor) || value.sNii != null) {
+                beginStructure.s(serialDescriptor, 1, q_2.a, value.sNii);
+            }
+            if (beginStructure.w(serialDescriptor) || value.bNii != null) {
+                beginStructure.s(serialDescriptor, 2, q_2.a, value.bNii);
+            }
+            if (beginStructure.w(serialDescriptor) || value.nii != null) {
+                beginStructure.s(serialDescriptor, 3, q_2.a, value.nii);
+            }
+            if (beginStructure.w(serialDescriptor) || value.retail != null) {
+                beginStructure.s(serialDescriptor, 4, q_2.a, value.retail);
+            }
+            if (beginStructure.w(serialDescriptor) || value.employee != null) {
+                beginStructure.s(serialDescriptor, 5, q_2.a, value.employee);
+            }
+            if (beginStructure.w(serialDescriptor) || value.total != null) {
+                beginStructure.s(serialDescriptor, 6, q_2.a, value.total);
+            }
+            if (beginStructure.w(serialDescriptor) || value.applications != null) {
+                beginStructure.s(serialDescriptor, 7, Z_2.a, value.applications);
+            }
+            if (beginStructure.w(serialDescriptor) || value.asOf != null) {
+                beginStructure.s(serialDescriptor, 8, Z_2.a, value.asOf);
+            }
+            beginStructure.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DiskCache$SubscriptionDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

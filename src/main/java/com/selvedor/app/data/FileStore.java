@@ -1,0 +1,74 @@
+package com.selvedor.app.data;
+
+import I1.c_2;
+
+import lambdas.SizeLambda;
+
+import g2.q_2;
+
+import java.io.File;
+
+import companions.FileStoreCompanion;
+
+import r2.d_2;
+
+/**
+ * A directory of small cache files. Every write goes through a `.tmp` scratch
+ * file which is then renamed into position, so an interrupted write does not
+ * normally leave a half-written file behind; a missing or unreadable file
+ * simply comes back as "no cached value" (null).
+ */
+public final class FileStore {
+
+    public static final FileStoreCompanion Companion = new FileStoreCompanion();
+
+    public final File dir;
+
+    public final q_2 lazyValue;
+
+    /**
+     * The lazy value is built on first use and only stored here; FileStore's own methods never
+     * read it.
+     */
+    public FileStore(File dir) {
+        this.dir = dir;
+        lazyValue = d_2.f(new SizeLambda(5));
+    }
+
+    public final synchronized boolean write(String name, String text) {
+        try {
+            dir.mkdirs();
+            File target = new File(dir, name);
+            File tmp = new File(dir, name.concat(".tmp"));
+            d_2.T(tmp, text);
+            // Fall back to replacing the target, then to writing it directly.
+            if (!tmp.renameTo(target)) {
+                // renameTo can fail while the target still exists, so the old file is removed
+                // before a second attempt. If that also fails, the target is written in place and
+                // the scratch file dropped.
+                target.delete();
+                if (!tmp.renameTo(target)) {
+                    d_2.T(target, text);
+                    tmp.delete();
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public final Object read(String name, c_2 parser) {
+        try {
+            File f = new File(dir, name);
+            // A missing name or a directory returns null without calling the parser, the same
+            // result as a failed parse.
+            if (!f.isFile()) {
+                return null;
+            }
+            return parser.g(d_2.K(f));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.selvedor.app.update;
+
+import J1.j_2;
+
+import lambdas.SizeLambda;
+
+import g2.q_2;
+
+import java.util.Locale;
+
+import P1.v_2;
+
+import r2.d_2;
+
+/**
+ * Checks on download URLs: a URL is only accepted if it uses https, so a
+ * plain-http location (tamperable in transit) is never used.
+ */
+public abstract class UrlSecurity {
+
+    public static final q_2 lazyValue = d_2.f(new SizeLambda(20));
+
+    public static boolean isHttps(String url) {
+        j_2.e(url, "url");
+        // Locale.ROOT gives the same lowercase result under every device language, so a mixed-case
+        // scheme is compared consistently.
+        String value = url.toLowerCase(Locale.ROOT);
+        j_2.d(value, "toLowerCase(...)");
+        return v_2.b0(value, "https://", false);
+    }
+}

@@ -1,0 +1,44 @@
+package ipo.ui;
+
+import G.d0_2;
+
+/**
+ * Coroutine step that calls expandable.refresh(false) only while the current state has no items. A
+ * non-empty list is left alone.
+ */
+public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
+    public final IpoListViewModel expandable;
+    public final d0_2 uiState;
+
+    public ClearSelectionContinuation(IpoListViewModel ipoListViewModel, d0_2 state, A1.d_2 continuation) {
+        super(2, continuation);
+        this.expandable = ipoListViewModel;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        S1.B scope = (S1.B) obj;
+        ClearSelectionContinuation continuation = (ClearSelectionContinuation) j((A1.d_2) obj2, scope);
+        w1.x_2 unit = w1.x_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+        return new ClearSelectionContinuation(this.expandable, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w1.a_2.e(obj);
+        u.d_2 cornerShape = IpoComposables.cornerShape;
+        // The state value must be an IpoUiState; any other value throws ClassCastException at this
+        // cast.
+        if (((IpoUiState) this.uiState.getValue()).items.isEmpty()) {
+            this.expandable.refresh(false);
+        }
+        return w1.x_2.a;
+    }
+}

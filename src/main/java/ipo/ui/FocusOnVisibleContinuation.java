@@ -1,0 +1,44 @@
+package ipo.ui;
+
+import G.W0_2;
+
+/**
+ * Coroutine step that asks focusOwner for focus when visible is true.
+ */
+public final class FocusOnVisibleContinuation extends C1.j_2 implements I1.e_2 {
+    public final X.h_2 focusOwner;
+    public final W0_2 visible;
+
+    public FocusOnVisibleContinuation(X.h_2 focusOwner, W0_2 state, A1.d_2 continuation) {
+        super(2, continuation);
+        this.focusOwner = focusOwner;
+        this.visible = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        S1.B scope = (S1.B) obj;
+        FocusOnVisibleContinuation continuation = (FocusOnVisibleContinuation) j((A1.d_2) obj2, scope);
+        w1.x_2 unit = w1.x_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+        return new FocusOnVisibleContinuation(this.focusOwner, this.visible, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w1.a_2.e(obj);
+        W0_2 visible = this.visible;
+        u.d_2 cornerShape = IpoComposables.cornerShape;
+        // visible is read once per run. If it is false, nothing is requested, and this body does
+        // not wait for a change.
+        if (((Boolean) visible.getValue()).booleanValue()) {
+            ((androidx.compose.ui.focus.b_2) this.focusOwner).a(8, false, true);
+        }
+        return w1.x_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package ipo.ui;
+
+import java.util.Comparator;
+
+public final class ItemComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return x1.z_2.f(((ListingDayOption) first).storage, ((ListingDayOption) second).storage);
+    }
+}

@@ -1,0 +1,43 @@
+package ipo.ui;
+
+import state.ProgressState;
+
+/**
+ * Coroutine step that sets progress to 0.0f when not expanded. When expanded, the current value is
+ * kept.
+ */
+public final class ResetProgressContinuation extends C1.j_2 implements I1.e_2 {
+    public final boolean expanded;
+    public final ProgressState progress;
+
+    public ResetProgressContinuation(boolean z, ProgressState progressState, A1.d_2 continuation) {
+        super(2, continuation);
+        this.expanded = z;
+        this.progress = progressState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        S1.B scope = (S1.B) obj;
+        // Each call builds a fresh instance through j and runs m on it, so expanded and progress
+        // are fixed per instance.
+        ResetProgressContinuation continuation = (ResetProgressContinuation) j((A1.d_2) obj2, scope);
+        w1.x_2 unit = w1.x_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+        return new ResetProgressContinuation(this.expanded, this.progress, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        w1.a_2.e(obj);
+        if (!this.expanded) {
+            this.progress.value.h(0.0f);
+        }
+        return w1.x_2.a;
+    }
+}
