@@ -1,0 +1,5 @@
+package app.update;
+
+/** What the update check found: NoUpdate or an AvailableUpdate. */
+public interface UpdateStatus {
+}

@@ -1,0 +1,5 @@
+package companions;
+
+/** FileStore's companion object; it has no members of its own. */
+public final class FileStoreCompanion {
+}
