@@ -262,7 +262,7 @@ public final class DiskCache$IpoSummaryDto {
         public final DiskCache$IpoSummaryDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = decoder.a(serialDescriptor);
+            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             // Every reference local starts null and id starts 0, so an element that never arrives
             // leaves that value. The decoding constructor then decides whether its absence is
             // allowed.
@@ -404,7 +404,7 @@ public final class DiskCache$IpoSummaryDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Required elements are always written. They are interleaved with the optional ones so
             // the output keeps element order 0..18.
             beginStructure.q(0, value.id, serialDescriptor);

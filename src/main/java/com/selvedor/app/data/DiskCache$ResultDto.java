@@ -143,7 +143,7 @@ public final class DiskCache$ResultDto {
         public final DiskCache$ResultDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = decoder.a(serialDescriptor);
+            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DiskCache$ResultDto.serializers;
             List otherPeriodKeys = null;
             String symbol = null;
@@ -217,7 +217,7 @@ public final class DiskCache$ResultDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.u(serialDescriptor, 0, value.symbol);
             beginStructure.u(serialDescriptor, 1, value.name);
             beginStructure.u(serialDescriptor, 2, value.date);

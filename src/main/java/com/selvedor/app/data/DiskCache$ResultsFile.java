@@ -130,7 +130,7 @@ public final class DiskCache$ResultsFile {
         public final DiskCache$ResultsFile deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = decoder.a(serialDescriptor);
+            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DiskCache$ResultsFile.serializers;
             List results = null;
             List movedKeys = null;
@@ -193,7 +193,7 @@ public final class DiskCache$ResultsFile {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.q(0, value.version, serialDescriptor);
             beginStructure.r(serialDescriptor, 1, value.savedAt);
             beginStructure.u(serialDescriptor, 2, value.loadedFrom);

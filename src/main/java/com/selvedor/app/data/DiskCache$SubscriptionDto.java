@@ -178,7 +178,7 @@ public final class DiskCache$SubscriptionDto {
         public final DiskCache$SubscriptionDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = decoder.a(serialDescriptor);
+            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             // Every local starts null, matching the null the constructor assigns for an unset bit.
             // An absent element and an explicit null therefore end up the same.
             String applications = null;
@@ -269,7 +269,7 @@ public final class DiskCache$SubscriptionDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // fields are only written when set or when the format asks for defaults
             if (beginStructure.w(serialDescriptor) || value.qib != null) {
                 beginStructure.s(serialDescriptor, 0, q_2.a, value.qib);

@@ -111,7 +111,7 @@ public final class DiskCache$SymbolsFile {
         public final DiskCache$SymbolsFile deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = decoder.a(serialDescriptor);
+            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DiskCache$SymbolsFile.serializers;
             List symbols = null;
             int seen = 0;
@@ -162,7 +162,7 @@ public final class DiskCache$SymbolsFile {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.q(0, value.version, serialDescriptor);
             beginStructure.r(serialDescriptor, 1, value.savedAt);
             beginStructure.t(serialDescriptor, 2, DiskCache$SymbolsFile.serializers[2], value.symbols);

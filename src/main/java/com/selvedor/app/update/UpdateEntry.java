@@ -189,7 +189,7 @@ public final class UpdateEntry {
         public final UpdateEntry deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            e2.a_2 composite = decoder.a(descriptor);
+            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             int build = 0;
             String version = null;
             String url = null;
@@ -250,7 +250,7 @@ public final class UpdateEntry {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 composite = encoder.a(descriptor);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor));
             if (composite.w(descriptor) || value.build != 0) {
                 composite.q(0, value.build, descriptor);
             }

@@ -109,7 +109,7 @@ public final class UpdateManifest {
         public final UpdateManifest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            e2.a_2 composite = decoder.a(descriptor);
+            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             UpdateEntry updateEntry = null;
             int schema = 0;
             int mask = 0;
@@ -145,7 +145,7 @@ public final class UpdateManifest {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 composite = encoder.a(descriptor);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor));
             if (composite.w(descriptor) || value.schema != 0) {
                 composite.q(0, value.schema, descriptor);
             }

@@ -1,0 +1,15 @@
+package f2;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** PluginGeneratedSerialDescriptor; m is addElement. */
+public final class O_2 extends PluginGeneratedSerialDescriptor {
+    public O_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
