@@ -4,6 +4,9 @@
  */
 package app.ipo;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -28,10 +31,10 @@ public final class IpoFieldParser {
         return symbols;
     }
 
-    public static String jsonString(g2.x_2 jsonObject, String key) {
+    public static String jsonString(JsonObject jsonObject, String key) {
         Object value = jsonObject.get(key);
         // Returns null both for a missing key and for a value that is not a g2.B.
-        g2.B jsonPrimitive = value instanceof g2.B ? (g2.B) value : null;
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonPrimitive != null) {
             return g2.m_2.a(jsonPrimitive);
         }

@@ -1,12 +1,18 @@
 package app.ipo;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Reads numbers and strings leniently from a JSON object, giving null for missing or unusable values.
  */
 public final class IpoFieldReader {
-    public final g2.x_2 map;
+    public final JsonObject map;
 
-    public IpoFieldReader(final g2.x_2 map) {
+    public IpoFieldReader(final JsonObject map) {
         this.map = map;
     }
 
@@ -14,16 +20,16 @@ public final class IpoFieldReader {
     public final Double getDouble(final String key) {
         // Stays null unless some attempt yields a finite number.
         Double result = null;
-        final g2.l_2 value = (g2.l_2) this.map.get(key);
+        final JsonElement value = (JsonElement) this.map.get(key);
         if (value == null) {
             return null;
         }
         // Only primitive values are parsed; objects and arrays give null.
-        if (value instanceof g2.B) {
-            final g2.B primitive = (g2.B) value;
-            final f2.x_2 config = g2.m_2.a;
+        if (value instanceof JsonPrimitive) {
+            final JsonPrimitive primitive = (JsonPrimitive) value;
+            final SerialDescriptor config = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             // First attempt uses the raw content. NaN and infinities count as failure.
-            Double direct = P1.u_2.T(primitive.a());
+            Double direct = P1.u_2.T(primitive.getContent());
             if (direct == null || Double.isNaN(direct.doubleValue()) || Double.isInfinite(direct.doubleValue())) {
                 direct = null;
             }
@@ -55,12 +61,12 @@ public final class IpoFieldReader {
 
     /** Returns the trimmed text of a value, or null when it is empty or "null". */
     public final String getString(final String key) {
-        final g2.l_2 value = (g2.l_2) this.map.get(key);
+        final JsonElement value = (JsonElement) this.map.get(key);
         String s = null;
         if (value != null) {
             String s2;
-            if (value instanceof g2.B) {
-                final String content = g2.m_2.a((g2.B) value);
+            if (value instanceof JsonPrimitive) {
+                final String content = g2.m_2.a((JsonPrimitive) value);
                 if (content != null) {
                     s2 = P1.o_2.F0(content).toString();
                 } else {

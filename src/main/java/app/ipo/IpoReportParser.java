@@ -1,5 +1,10 @@
 package app.ipo;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import G.V0_2;
 
 import java.time.LocalDate;
@@ -87,14 +92,14 @@ public final class IpoReportParser {
      * Returns null when the key is absent, when the element is not a g2.B, or when its content
      * ends up empty or is the literal text "null".
      */
-    public static String getStringValue(g2.x_2 json, String key) {
-        g2.l_2 element = (g2.l_2) json.get(key);
+    public static String getStringValue(JsonObject json, String key) {
+        JsonElement element = (JsonElement) json.get(key);
         String result = null;
         if (element == null) {
             return null;
         }
-        if (element instanceof g2.B) {
-            String content = g2.m_2.a((g2.B) element);
+        if (element instanceof JsonPrimitive) {
+            String content = g2.m_2.a((JsonPrimitive) element);
             if (content != null) {
                 String trimmed = P1.o_2.F0(content).toString();
                 if (trimmed != null && trimmed.length() > 0 && !trimmed.equals("null")) {
@@ -216,15 +221,15 @@ public final class IpoReportParser {
      * Reads the primitive's value directly first. If that fails, it retries on the text with
      * commas handled. NaN and infinite results become null in both paths.
      */
-    public static Double getDoubleValue(g2.x_2 json, String key) {
-        g2.l_2 element = (g2.l_2) json.get(key);
+    public static Double getDoubleValue(JsonObject json, String key) {
+        JsonElement element = (JsonElement) json.get(key);
         Double result = null;
         if (element == null) {
             return null;
         }
-        if (element instanceof g2.B) {
-            g2.B primitive = (g2.B) element;
-            Double direct = P1.u_2.T(primitive.a());
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
+            Double direct = P1.u_2.T(primitive.getContent());
             if (direct == null || Double.isNaN(direct.doubleValue()) || Double.isInfinite(direct.doubleValue())) {
                 direct = null;
             }
@@ -873,10 +878,10 @@ public final class IpoReportParser {
      * days. Array items that are not objects are skipped.
      */
     public static LiveGmp parseGmpBody(String body, Integer investorGainId) {
-        g2.l_2 root = gmpSchema.c(body);
-        g2.x_2 jsonObject;
-        if (root instanceof g2.x_2) {
-            jsonObject = (g2.x_2) root;
+        JsonElement root = gmpSchema.c(body);
+        JsonObject jsonObject;
+        if (root instanceof JsonObject) {
+            jsonObject = (JsonObject) root;
         } else {
             jsonObject = null;
         }
@@ -885,9 +890,9 @@ public final class IpoReportParser {
             return new LiveGmp(null, emptyList);
         }
         Object gmpData = jsonObject.get("ipoGmpData");
-        g2.e_2 gmpArray;
-        if (gmpData instanceof g2.e_2) {
-            gmpArray = (g2.e_2) gmpData;
+        JsonArray gmpArray;
+        if (gmpData instanceof JsonArray) {
+            gmpArray = (JsonArray) gmpData;
         } else {
             gmpArray = null;
         }
@@ -895,10 +900,10 @@ public final class IpoReportParser {
         if (gmpArray != null) {
             ArrayList objects = new ArrayList<>();
             list = objects;
-            for (g2.l_2 element : (List<g2.l_2>) gmpArray.d) {
-                g2.x_2 item;
-                if (element instanceof g2.x_2) {
-                    item = (g2.x_2) element;
+            for (JsonElement element : (List<JsonElement>) gmpArray) {
+                JsonObject item;
+                if (element instanceof JsonObject) {
+                    item = (JsonObject) element;
                 } else {
                     item = null;
                 }
@@ -916,7 +921,7 @@ public final class IpoReportParser {
             return new LiveGmp(null, emptyList);
         }
         ArrayList quotes = new ArrayList<>(x1.o_2.r(list, 10));
-        for (g2.x_2 entry : (List<g2.x_2>) list) {
+        for (JsonObject entry : (List<JsonObject>) list) {
             Double parsedGmp = parseDoubleValue(getStringValue(entry, "gmp"));
             // A zero GMP whose comment reads "not started" is treated as having no GMP rather than
             // a value of ₹0.
@@ -960,7 +965,7 @@ public final class IpoReportParser {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
-            g2.x_2 json = (g2.x_2) item;
+            JsonObject json = (JsonObject) item;
             // quotes is built from the same list in the same order, so index i matches item i.
             GmpQuote gmp = (GmpQuote) quotes.get(index);
             String rawDate = getStringValue(json, "gmp_date");
@@ -1119,7 +1124,7 @@ public final class IpoReportParser {
         return null;
     }
 
-    public static String getCleanString(g2.x_2 json, String key) {
+    public static String getCleanString(JsonObject json, String key) {
         String value = getStringValue(json, key);
         if (value == null) {
             return null;
@@ -1135,10 +1140,10 @@ public final class IpoReportParser {
      * that are not objects are skipped, and the order is kept.
      */
     public static List parseReportTable(String body) {
-        g2.l_2 root = gmpSchema.c(body);
-        g2.x_2 jsonObject;
-        if (root instanceof g2.x_2) {
-            jsonObject = (g2.x_2) root;
+        JsonElement root = gmpSchema.c(body);
+        JsonObject jsonObject;
+        if (root instanceof JsonObject) {
+            jsonObject = (JsonObject) root;
         } else {
             jsonObject = null;
         }
@@ -1147,9 +1152,9 @@ public final class IpoReportParser {
             return emptyList;
         }
         Object tableData = jsonObject.get("reportTableData");
-        g2.e_2 tableArray;
-        if (tableData instanceof g2.e_2) {
-            tableArray = (g2.e_2) tableData;
+        JsonArray tableArray;
+        if (tableData instanceof JsonArray) {
+            tableArray = (JsonArray) tableData;
         } else {
             tableArray = null;
         }
@@ -1157,10 +1162,10 @@ public final class IpoReportParser {
             return emptyList;
         }
         ArrayList readers = new ArrayList<>();
-        for (g2.l_2 element : (List<g2.l_2>) tableArray.d) {
-            g2.x_2 item;
-            if (element instanceof g2.x_2) {
-                item = (g2.x_2) element;
+        for (JsonElement element : (List<JsonElement>) tableArray) {
+            JsonObject item;
+            if (element instanceof JsonObject) {
+                item = (JsonObject) element;
             } else {
                 item = null;
             }

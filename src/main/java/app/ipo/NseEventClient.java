@@ -9,6 +9,11 @@
  */
 package app.ipo;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -103,21 +108,21 @@ public final class NseEventClient {
             if (P1.o_2.o0(body)) {
                 page = new EventsPage(BoardMeetings.EMPTY, 0);
             } else {
-                g2.l_2 parsed = cache.c(body);
+                JsonElement parsed = cache.c(body);
                 // Any top-level value other than a g2.e_2 ends in IllegalStateException rather
                 // than an empty result.
-                g2.e_2 jsonArray = parsed instanceof g2.e_2 ? (g2.e_2) parsed : null;
+                JsonArray jsonArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;
                 if (jsonArray != null) {
-                    List<g2.l_2> rows = jsonArray.d;
+                    List<JsonElement> rows = jsonArray;
                     ArrayList<CompanyResult> arrayList = new ArrayList<>(rows.size());
                     // Collects symbol|date keys for other meeting dates named in descriptions. It
                     // is filled before the results filter below, so rows dropped later can still
                     // add keys.
                     HashSet hashSet = new HashSet();
-                    for (g2.l_2 row : rows) {
+                    for (JsonElement row : rows) {
                         // Rows that are not g2.x_2 are skipped, but they still count in
                         // rows.size(), which becomes rawRows.
-                        g2.x_2 jsonObject = row instanceof g2.x_2 ? (g2.x_2) row : null;
+                        JsonObject jsonObject = row instanceof JsonObject ? (JsonObject) row : null;
                         if (jsonObject != null) {
                             String symbolText = IpoFieldParser.jsonString(jsonObject, "symbol");
                             String description = "";
