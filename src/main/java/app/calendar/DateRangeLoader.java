@@ -20,7 +20,7 @@ public final class DateRangeLoader extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(Object a, Object b) {
-        S1.B scope = (S1.B) a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
         // Each call runs on a new instance from j, so running it never alters this instance.
         return ((DateRangeLoader) j((A1.d_2) b, scope)).m(w1.x_2.a);
     }

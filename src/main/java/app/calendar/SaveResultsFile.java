@@ -30,7 +30,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(Object a, Object b) {
-        S1.B scope = (S1.B) a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
         return ((SaveResultsFile) j((A1.d_2) b, scope)).m(w1.x_2.a);
     }
 

@@ -27,7 +27,7 @@ public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(final Object p1, final Object p2) {
-        final S1.B scope = (S1.B) p1;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((IpoDetailFetch) this.j((A1.d_2) p2, scope)).m(Unit.INSTANCE);
     }
 

@@ -22,7 +22,7 @@ public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
     public final Object f(Object p0, Object p1) {
         // Each call builds a fresh instance through j, runs its body with the unit value and
         // returns unit, ignoring what m returns.
-        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) j((A1.d_2) p1, (B) p0);
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) j((A1.d_2) p1, (kotlinx.coroutines.CoroutineScope) p0);
         x_2 unit = x_2.a;
         updateCheckCoroutine.m(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        S1.B scope = (S1.B) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearSelectionContinuation continuation = (ClearSelectionContinuation) j((A1.d_2) obj2, scope);
         w1.x_2 unit = w1.x_2.a;
         continuation.m(unit);

@@ -18,7 +18,7 @@ public final class ResetProgressContinuation extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        S1.B scope = (S1.B) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through j and runs m on it, so expanded and progress
         // are fixed per instance.
         ResetProgressContinuation continuation = (ResetProgressContinuation) j((A1.d_2) obj2, scope);
