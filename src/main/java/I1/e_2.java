@@ -1,0 +1,11 @@
+package I1;
+
+/** kotlin.jvm.functions.Function2 with invoke named f. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

@@ -1,0 +1,4 @@
+package J1;
+
+public class Intrinsics {
+}

@@ -1,0 +1,4 @@
+package O1;
+
+public class j_2 {
+}

@@ -1,0 +1,4 @@
+package P1;
+
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+package P1;
+
+public interface i_2 {
+}

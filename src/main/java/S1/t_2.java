@@ -1,0 +1,4 @@
+package S1;
+
+public class t_2 {
+}

@@ -1,0 +1,4 @@
+package enums;
+
+public interface EnumEntries {
+}

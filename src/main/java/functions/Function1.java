@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function1. */
+public interface Function1 extends I1.Function1 {
+}

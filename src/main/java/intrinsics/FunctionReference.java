@@ -1,0 +1,4 @@
+package intrinsics;
+
+public abstract class FunctionReference {
+}
