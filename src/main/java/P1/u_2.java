@@ -1,4 +1,10 @@
 package P1;
 
-public class u_2 {
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt (toDoubleOrNull). */
+public final class u_2 {
+    public static Double T(String s) {
+        return StringsKt.toDoubleOrNull(s);
+    }
 }
