@@ -1,4 +1,8 @@
 package J1;
 
-public class Intrinsics {
+/** kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter). */
+public final class Intrinsics {
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

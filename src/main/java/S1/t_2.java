@@ -1,4 +1,7 @@
 package S1;
 
-public class t_2 {
+import kotlin.NoWhenBranchMatchedException;
+
+/** kotlin.NoWhenBranchMatchedException. */
+public final class t_2 extends NoWhenBranchMatchedException {
 }

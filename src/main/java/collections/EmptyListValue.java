@@ -1,4 +1,9 @@
 package collections;
 
-public class EmptyListValue {
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.EmptyList. */
+public final class EmptyListValue {
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

@@ -1,4 +1,9 @@
 package collections;
 
-public class EmptySetValue {
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** kotlin.collections.EmptySet. */
+public final class EmptySetValue {
+    public static final Set INSTANCE = SetsKt.emptySet();
 }

@@ -1,4 +1,10 @@
 package collections;
 
-public class Sizes {
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
+public final class Sizes {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -1,4 +1,8 @@
 package hashing;
 
-public class IntHash {
+/** A compiler outline of data-class hashCode: (hash + value) * multiplier. */
+public final class IntHash {
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

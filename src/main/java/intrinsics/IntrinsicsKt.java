@@ -1,4 +1,8 @@
 package intrinsics;
 
-public class IntrinsicsKt {
+/** kotlin.jvm.internal.Intrinsics.areEqual. */
+public final class IntrinsicsKt {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,4 +1,8 @@
 package l;
 
-public class j_2 {
+/** A compiler outline of data-class hashCode: (hash + value) * multiplier. */
+public final class j_2 {
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -1,4 +1,14 @@
 package lang;
 
-public class Unit {
+/** kotlin.Unit. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,4 +1,7 @@
 package support;
 
-public class NoWhenBranchException {
+import kotlin.NoWhenBranchMatchedException;
+
+/** kotlin.NoWhenBranchMatchedException. */
+public final class NoWhenBranchException extends NoWhenBranchMatchedException {
 }

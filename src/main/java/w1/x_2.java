@@ -1,4 +1,14 @@
 package w1;
 
-public class x_2 {
+/** kotlin.Unit (a = INSTANCE). */
+public final class x_2 {
+    public static final x_2 a = new x_2();
+
+    private x_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
