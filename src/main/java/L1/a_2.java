@@ -1,7 +1,5 @@
 package L1;
 
-import kotlin.math.MathKt;
-
 /** The app's small numeric helpers (t, I). */
 public final class a_2 {
     /** The value if it is finite, else null. */
@@ -9,11 +7,16 @@ public final class a_2 {
         return Double.isNaN(value) || Double.isInfinite(value) ? null : value;
     }
 
-    /** The value rounded to an Int, or null when it is null or not finite. */
+    /** The value truncated toward zero as an Integer; null when it is null, not finite or outside the Int range. */
     public static Integer I(Double value) {
-        if (value == null || value.isNaN() || value.isInfinite()) {
+        Double finite = value == null ? null : t(value);
+        if (finite == null || Math.abs(finite) >= 1E15) {
             return null;
         }
-        return MathKt.roundToInt(value);
+        double truncated = finite < 0.0 ? -Math.floor(-finite) : Math.floor(finite);
+        if (truncated < Integer.MIN_VALUE || truncated > Integer.MAX_VALUE) {
+            return null;
+        }
+        return (int) truncated;
     }
 }

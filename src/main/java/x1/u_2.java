@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** kotlin.collections.EmptyList (d = INSTANCE). */
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public final class u_2 extends AbstractList implements RandomAccess {
     public static final u_2 d = new u_2();
 
     private u_2() {
