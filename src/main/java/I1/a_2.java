@@ -1,7 +1,7 @@
 package I1;
 
-/** kotlin.jvm.functions.Function0 with invoke named a. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** kotlin.jvm.functions.Function0 with invoke named a (also a functions.Function0). */
+public interface a_2 extends functions.Function0 {
     Object a();
 
     @Override

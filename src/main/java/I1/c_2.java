@@ -1,7 +1,7 @@
 package I1;
 
-/** kotlin.jvm.functions.Function1 with invoke named g. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** kotlin.jvm.functions.Function1 with invoke named g (also a functions.Function1). */
+public interface c_2 extends functions.Function1 {
     Object g(Object p1);
 
     @Override

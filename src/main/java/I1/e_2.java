@@ -1,7 +1,7 @@
 package I1;
 
-/** kotlin.jvm.functions.Function2 with invoke named f. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** kotlin.jvm.functions.Function2 with invoke named f (also a functions.Function2). */
+public interface e_2 extends functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

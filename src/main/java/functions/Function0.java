@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0. */
-public interface Function0 extends I1.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

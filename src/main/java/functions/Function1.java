@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1. */
-public interface Function1 extends I1.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
