@@ -1,0 +1,7 @@
+package support;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** kotlin.NoWhenBranchMatchedException. */
+public final class NoWhenBranchException extends NoWhenBranchMatchedException {
+}
