@@ -19,11 +19,11 @@ public final class IpoCachedFetch extends C1.j_2 implements I1.e_2 {
     public final LocalDate date;
 
     public IpoCachedFetch(final int type, final A1.d_2 completion, final LocalDate date, final IpoBoard store, final HttpClient client) {
+        super(2, completion);
         this.client = client;
         this.store = store;
         this.type = type;
         this.date = date;
-        super(2, completion);
     }
 
     @Override

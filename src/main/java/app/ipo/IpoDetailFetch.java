@@ -18,11 +18,11 @@ public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
     public final LocalDate date;
 
     public IpoDetailFetch(final int type, final A1.d_2 completion, final LocalDate date, final IpoBoard cache, final HttpClient client) {
+        super(2, completion);
         this.type = type;
         this.date = date;
         this.client = client;
         this.cache = cache;
-        super(2, completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
         final IpoReportParser instance = IpoReportParser.INSTANCE;
         // Inside the fiscal year, errors reach the caller. Outside it, any failure yields an empty
         // page.
-        final boolean inFiscalYear = IpoReportParser.isInFiscalYear(this.type, this.date);
+        final boolean inFiscalYear = IpoReportParser.isRecentYear(this.type, this.date);
         final IpoBoard cache = this.cache;
         final HttpClient client = this.client;
         final int type = this.type;

@@ -15,9 +15,9 @@ public final class IpoGmpFetch extends C1.j_2 implements I1.e_2 {
     public final HttpClient client;
 
     public IpoGmpFetch(final IpoSummary ipo, final HttpClient client, final A1.d_2 completion) {
+        super(2, completion);
         this.ipo = ipo;
         this.client = client;
-        super(2, completion);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class IpoListFetch extends C1.j_2 implements I1.e_2 {
     public final LocalDate date;
 
     public IpoListFetch(final HttpClient client, final LocalDate date, final A1.d_2 completion) {
+        super(2, completion);
         this.client = client;
         this.date = date;
-        super(2, completion);
     }
 
     @Override

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JsonFetcher {
     public static final JsonFetcher INSTANCE = new JsonFetcher();
-    public static final ConcurrentHashMap cache;
+    public static final ConcurrentHashMap<String, java.util.List<okhttp3.Cookie>> cache;
     public static final j2.r_2 client;
 
     static {
         // Because the client is shared, cookies are kept across all requests it makes.
-        PersistentCookieJar persistentCookieJar = new PersistentCookieJar();
+        PersistentCookieJar persistentCookieJar = PersistentCookieJar.INSTANCE;
         j2.q_2 builder = new j2.q_2();
         builder.j = persistentCookieJar;
         TimeUnit unit = TimeUnit.SECONDS;

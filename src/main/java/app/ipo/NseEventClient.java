@@ -166,8 +166,8 @@ public final class NseEventClient {
                                         description = descText;
                                     }
                                     // Another meeting date named in the description; the first qualifying match wins, else the fallback pattern is tried
-                                    String normalized = EventTextParser.normalize(description);
-                                    Pattern heldOnPattern = EventTextParser.heldOnPattern;
+                                    String normalized = DateParser.normalize(description);
+                                    Pattern heldOnPattern = DateParser.heldOnPattern;
                                     Matcher heldOnMatcher = heldOnPattern.matcher(normalized);
                                     LocalDate otherDate = null;
                                     boolean matched = false;
@@ -175,7 +175,7 @@ public final class NseEventClient {
                                         // The text given to parseDate comes from safeSubstring at
                                         // the match end with a length argument of 56; a null
                                         // result or day 0 moves on to the next match.
-                                        LooseDate heldOn = EventTextParser.parseDate(EventTextParser.safeSubstring(heldOnMatcher.end(), 56, normalized));
+                                        LooseDate heldOn = DateParser.parseDate(DateParser.safeSubstring(heldOnMatcher.end(), 56, normalized));
                                         if (heldOn == null || heldOn.day == 0) {
                                             continue;
                                         }
@@ -183,8 +183,8 @@ public final class NseEventClient {
                                         // wider 420 window after it, and before any later heldOn
                                         // match in that window; otherwise the loop tries the next
                                         // match.
-                                        String following = EventTextParser.safeSubstring(heldOnMatcher.end(), 420, normalized);
-                                        Matcher postponedMatcher = EventTextParser.postponedPattern.matcher(following);
+                                        String following = DateParser.safeSubstring(heldOnMatcher.end(), 420, normalized);
+                                        Matcher postponedMatcher = DateParser.reschedulePattern.matcher(following);
                                         if (!postponedMatcher.find()) {
                                             continue;
                                         }
@@ -206,9 +206,9 @@ public final class NseEventClient {
                                         }
                                     }
                                     if (!matched) {
-                                        Matcher fallbackMatcher = EventTextParser.fallbackDatePattern.matcher(normalized);
+                                        Matcher fallbackMatcher = DateParser.cancelledMeetingPattern.matcher(normalized);
                                         if (fallbackMatcher.find()) {
-                                            LooseDate fallback = EventTextParser.parseDate(EventTextParser.safeSubstring(fallbackMatcher.end(), 56, normalized));
+                                            LooseDate fallback = DateParser.parseDate(DateParser.safeSubstring(fallbackMatcher.end(), 56, normalized));
                                             if (fallback != null && fallback.day != 0 && 1 <= fallback.year && fallback.year < 10000) {
                                                 try {
                                                     otherDate = LocalDate.of(fallback.year, fallback.month, fallback.day);
@@ -234,7 +234,7 @@ public final class NseEventClient {
                                         if (P1.o_2.f0(purposeLower, "reschedul", false)) {
                                             continue;
                                         }
-                                        if (!P1.o_2.f0(descLower, "financial results", false) || !EventTextParser.quarterPattern.matcher(descLower).find() || EventTextParser.postponedPattern.matcher(descLower).find()) {
+                                        if (!P1.o_2.f0(descLower, "financial results", false) || !DateParser.quarterWordPattern.matcher(descLower).find() || DateParser.reschedulePattern.matcher(descLower).find()) {
                                             continue;
                                         }
                                     }
@@ -248,14 +248,14 @@ public final class NseEventClient {
                                             company = trimmedCompany;
                                         }
                                     }
-                                    String normalizedAgain = EventTextParser.normalize(description);
-                                    Matcher periodMatcher = EventTextParser.endedPrefixPattern.matcher(normalizedAgain);
+                                    String normalizedAgain = DateParser.normalize(description);
+                                    Matcher periodMatcher = DateParser.endedPrefixPattern.matcher(normalizedAgain);
                                     Integer quarterKey = null;
                                     while (true) {
                                         if (!periodMatcher.find()) {
                                             break;
                                         }
-                                        LooseDate period = EventTextParser.parseDate(EventTextParser.safeSubstring(periodMatcher.end(), 56, normalizedAgain));
+                                        LooseDate period = DateParser.parseDate(DateParser.safeSubstring(periodMatcher.end(), 56, normalizedAgain));
                                         // The first period with a year from 2000 to 2100 sets
                                         // quarterKey to year times 100 plus month, so year 2030
                                         // with month 9 gives 203009; periods outside that range
@@ -268,14 +268,14 @@ public final class NseEventClient {
                                     // When the description names no period, the key comes from
                                     // EventTextParser.previousQuarterKey applied to the meeting
                                     // date.
-                                    arrayList.add(new CompanyResult(symbol, company, date, purpose, description, quarterKey != null ? quarterKey.intValue() : EventTextParser.previousQuarterKey(date), null, 192));
+                                    arrayList.add(new CompanyResult(symbol, company, date, purpose, description, quarterKey != null ? quarterKey.intValue() : DateParser.previousQuarterKey(date), null, 192));
                                 }
                             }
                         }
                     }
                     // rawRows is the full JSON row count, including rows skipped above, so a
                     // response whose rows are all filtered out does not count as empty.
-                    page = new EventsPage(BoardMeetingsFactory.mergeMeetings(arrayList, hashSet), rows.size());
+                    page = new EventsPage(MeetingMerger.mergeMeetings(arrayList, hashSet), rows.size());
                 } else {
                     throw new IllegalStateException("Unexpected answer from the NSE event calendar");
                 }

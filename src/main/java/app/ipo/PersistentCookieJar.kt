@@ -40,16 +40,16 @@ object PersistentCookieJar : CookieJar {
      * null or nothing before the loaded range is left.
      */
     suspend fun collectPieces(
-        state: () -> PieceState,
+        state: () -> ResultsBook,
         fromSupplier: () -> LocalDate?,
-        fetchPiece: suspend (LocalDate, LocalDate) -> Piece,
-        sink: (PieceState) -> Unit,
+        fetchPiece: suspend (LocalDate, LocalDate) -> BoardMeetings,
+        sink: (ResultsBook) -> Unit,
     ) {
         while (true) {
             val from = fromSupplier() ?: return
             val current = state()
             var ranges: List<Pair<LocalDate, LocalDate>> = emptyList()
-            val earliest = current.earliest
+            val earliest = current.loadedFrom
             if (earliest != null && from.isBefore(earliest)) {
                 val end = earliest.minusDays(1)
                 if (!end.isBefore(from)) {
@@ -75,16 +75,16 @@ object PersistentCookieJar : CookieJar {
                 // State is read again after the suspending fetch, as the sink may have changed it
                 // meanwhile.
                 var latest = state()
-                val loadedFrom = latest.earliest
+                val loadedFrom = latest.loadedFrom
                 // Merge only when the piece reaches the loaded range.
                 if (loadedFrom != null && !pieceTo.isBefore(loadedFrom.minusDays(1))) {
-                    val merged = Piece.create(
-                        latest.piece.items + piece.items,
-                        latest.piece.keys + piece.keys,
+                    val merged = MeetingMerger.mergeMeetings(
+                        ArrayList(latest.meetings.results + piece.results),
+                        latest.meetings.movedKeys + piece.movedKeys,
                     )
                     // The earliest loaded day moves back only when the piece starts before it.
                     val newEarliest = if (!pieceFrom.isBefore(loadedFrom)) loadedFrom else pieceFrom
-                    latest = latest.copy(piece = merged, earliest = newEarliest)
+                    latest = ResultsBook(merged, newEarliest, latest.fetchedOn)
                 }
                 sink(latest)
             }

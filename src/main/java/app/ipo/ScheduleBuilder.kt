@@ -1,6 +1,6 @@
 package app.ipo
 
-import app.core.HttpClient
+import net.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -11,7 +11,7 @@ import java.util.Locale
  * Aggregates the IPO schedule shown on the home screen.
  */
 class ScheduleBuilder(private val client: HttpClient) {
-    suspend fun build(scope: CoroutineScope): ScheduleResult {
+    suspend fun build(scope: CoroutineScope): IpoListResult {
         val today = client.today()
         // Near a year boundary two fiscal-year lists are fetched. In January or February that is
         // the current and previous year, and in December the current and next year.
@@ -23,19 +23,19 @@ class ScheduleBuilder(private val client: HttpClient) {
 
         // Fetch every IPO list (each board and fiscal year), the subscription
         // lists and the GMP list concurrently.
-        val listDeferreds = BoardType.entries.flatMap { board ->
+        val listDeferreds = IpoBoard.entries.flatMap { board ->
             fiscalYears.map { fiscalYear ->
-                scope.async { IpoListFetch(client, board, fiscalYear, today).fetch() }
+                scope.async { IpoDetailFetch(fiscalYear, null, today, board, client).fetch<ListPage>() }
             }
         }
         // Each fetch is paired with whether its fiscal year is the current one.
-        val subscriptionDeferreds = BoardType.entries.flatMap { board ->
+        val subscriptionDeferreds = IpoBoard.entries.flatMap { board ->
             fiscalYears.map { fiscalYear ->
-                IpoReportParser.isCurrentFiscalYear(fiscalYear, today) to
-                    scope.async { SubscriptionListFetch(client, board, fiscalYear, today).fetch() }
+                IpoReportParser.isRecentYear(fiscalYear, today) to
+                    scope.async { IpoCachedFetch(fiscalYear, null, today, board, client).fetch<List<SubscriptionRow>?>() }
             }
         }
-        val gmpDeferred = scope.async { GmpListFetch(client, today).fetch() }
+        val gmpDeferred = scope.async { IpoListFetch(client, today, null).fetch<List<GmpReportRow>?>() }
 
         val pages = listDeferreds.awaitAll()
         // All lists empty means nothing to show, so the build fails here before the other results
@@ -49,13 +49,13 @@ class ScheduleBuilder(private val client: HttpClient) {
         val gmpList = gmpEntries ?: emptyList()
 
         // Lists overlap across boards and fiscal years, so only the first item per id is kept.
-        var all = pages.map { it.items }.flatten().distinctBy { it.id }
+        var all = pages.map { it.items as List<IpoSummary> }.flatten().distinctBy { it.id }
 
         // Attach subscription figures, matched by id, else by symbol.
         val uniqueSubscriptions = subscriptions.distinctBy { it.id }
         if (uniqueSubscriptions.isNotEmpty()) {
-            val byId = HashMap<Int?, Subscription?>()
-            val bySymbol = HashMap<String, Subscription?>()
+            val byId = HashMap<Int?, IpoSubscription?>()
+            val bySymbol = HashMap<String, IpoSubscription?>()
             for (entry in uniqueSubscriptions) {
                 // The first entry per id or symbol wins, and later duplicates are ignored.
                 byId.putIfAbsent(entry.id, entry.subscription)
@@ -71,7 +71,7 @@ class ScheduleBuilder(private val client: HttpClient) {
         // Attach GMP figures, matched by symbol, else by a normalized name
         // that is unique on both sides.
         if (gmpList.isNotEmpty()) {
-            val bySymbol = HashMap<String, GmpEntry>()
+            val bySymbol = HashMap<String, GmpReportRow>()
             for (entry in gmpList) {
                 if (entry.symbol.isNotEmpty()) bySymbol.putIfAbsent(entry.symbol, entry)
             }
@@ -83,7 +83,7 @@ class ScheduleBuilder(private val client: HttpClient) {
             // GMP list and once among the IPOs.
             val gmpNameCounts = gmpList.groupingBy { IpoReportParser.normalizeName(it.name) }.eachCount()
             val ipoNameCounts = all.groupingBy { IpoReportParser.normalizeName(it.name) }.eachCount()
-            val byName = HashMap<String, GmpEntry>()
+            val byName = HashMap<String, GmpReportRow>()
             for (entry in gmpList) {
                 val key = IpoReportParser.normalizeName(entry.name)
                 if (key.isEmpty()) continue
@@ -134,10 +134,6 @@ class ScheduleBuilder(private val client: HttpClient) {
         // failed.
         val showVerifiedGmpLabel = subscriptionResults.none { (required, data) -> required && data == null }
 
-        return ScheduleResult(
-            items = items,
-            isStale = isStale,
-            showVerifiedGmpLabel = showVerifiedGmpLabel,
-        )
+        return IpoListResult(items, isStale, showVerifiedGmpLabel)
     }
 }

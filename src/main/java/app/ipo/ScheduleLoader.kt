@@ -1,6 +1,6 @@
 package app.ipo
 
-import app.core.HttpClient
+import net.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -17,10 +17,10 @@ class ScheduleLoader(
      * Both requests start before either is awaited, so the detail parse and the GMP fetch overlap.
      */
     suspend fun load(scope: CoroutineScope): IpoDetail {
-        val detailDeferred = scope.async { IpoDetailLoader(client = client, year = year).load() }
+        val detailDeferred = scope.async { IpoDetailLoader(client, year, null).load() }
         // Live subscription + GMP. Null if unavailable, in which case the
         // summary's own figures are used instead.
-        val gmpDeferred = scope.async { IpoGmpFetch(state, client).fetch() }
+        val gmpDeferred = scope.async { IpoGmpFetch(state, client, null).fetch<LiveGmp?>() }
         var detail = detailDeferred.await()
         val live = gmpDeferred.await()
         // Prefer the latest live quote, then the summary's figures. The
@@ -29,7 +29,7 @@ class ScheduleLoader(
         // The subscription source is chosen apart from the GMP source, so a live quote can pair
         // with the summary's subscription.
         val subscription = state?.subscription ?: detail.subscription
-        val history = live?.history ?: emptyList()
+        val history = (live?.history ?: emptyList<IpoGmpDay>()) as List<IpoGmpDay>
         detail = when {
             // All GMP fields come from one source, never mixed between the live quote and the
             // summary.
