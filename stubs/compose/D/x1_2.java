@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package D;
+
+public class x1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package F0;
+
+public interface a_2 extends font.Shape, style.Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package S;
+
+public interface g_2 extends ui.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package S;
+
+public interface h_2 extends ui.VerticalAlignment {
+}

@@ -1,0 +1,212 @@
+// Stand-in for the Compose toolkit: the host that runs the content, recomposes it and drives it by text.
+package composehost;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposeHost {
+    public static final LocalMap LOCALS = new LocalMap();
+    public static final G.q_2 composer = new G.q_2();
+    public static Activity activity;
+    public static Function2 content;
+    public static Node root = new Node("Root");
+    public static Node focused;
+    public static boolean invalid;
+    public static CoroutineContext effectContext;
+    static final List<Object[]> watched = new ArrayList<>();
+    static final List<Object[]> backHandlers = new ArrayList<>();
+    static boolean composing;
+
+    private ComposeHost() {
+    }
+
+    public static void setContent(Activity host, Function2 rootContent) {
+        activity = host;
+        content = rootContent;
+        recompose();
+    }
+
+    public static void invalidate() {
+        invalid = true;
+    }
+
+    public static boolean isInvalid() {
+        if (invalid) {
+            return true;
+        }
+        for (Object[] w : watched) {
+            if (!Objects.equals(((StateFlow) w[0]).getValue(), w[1])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void recompose() {
+        for (int i = 0; i < 20; i++) {
+            invalid = false;
+            watched.clear();
+            backHandlers.clear();
+            String focusedText = focused == null ? null : focused.text;
+            composing = true;
+            Node r = composer.beginPass();
+            try {
+                if (content != null) {
+                    content.invoke(composer, 0);
+                } else if (composer.rootScope != null && composer.rootScope.restart() instanceof Function2) {
+                    ((Function2) composer.rootScope.restart()).invoke(composer, 1);
+                }
+                composer.endPass();
+            } finally {
+                composing = false;
+            }
+            root = r;
+            focused = focusedText == null && focused == null ? null : firstField(root);
+            if (!invalid) {
+                return;
+            }
+        }
+    }
+
+    public static boolean recomposeIfNeeded() {
+        if (isInvalid()) {
+            recompose();
+            return true;
+        }
+        return false;
+    }
+
+    public static Object watch(Object flow) {
+        if (flow instanceof StateFlow) {
+            Object v = ((StateFlow) flow).getValue();
+            watched.add(new Object[]{flow, v});
+            return v;
+        }
+        return null;
+    }
+
+    public static void onBack(boolean enabled, Function0 action) {
+        backHandlers.add(new Object[]{enabled, action});
+    }
+
+    public static boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            Object[] b = backHandlers.get(i);
+            if ((Boolean) b[0]) {
+                ((Function0) b[1]).invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String dump() {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0);
+        return out.toString();
+    }
+
+    public static Node find(String text) {
+        Node n = find(root, text, true);
+        return n != null ? n : find(root, text, false);
+    }
+
+    static Node find(Node n, String text, boolean exact) {
+        if (n.text != null && (exact ? n.text.equals(text) : n.text.contains(text))) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node f = find(c, text, exact);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    public static boolean tap(String text) {
+        for (Node n = find(text); n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                focused = n;
+                return true;
+            }
+            Function0 click = n.click();
+            if (click != null) {
+                click.invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static Node firstField(Node n) {
+        if (n.onValueChange != null) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node f = firstField(c);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    public static boolean setText(String text) {
+        Node field = focused != null ? focused : firstField(root);
+        if (field == null) {
+            return false;
+        }
+        focused = field;
+        ((Function1) field.onValueChange).invoke(text);
+        recomposeIfNeeded();
+        return true;
+    }
+
+    public static boolean type(String text) {
+        Node field = focused != null ? focused : firstField(root);
+        if (field == null) {
+            return false;
+        }
+        return setText((field.text == null ? "" : field.text) + text);
+    }
+
+    public static int widthDp() {
+        return activity == null ? 411 : activity.getResources().getConfiguration().screenWidthDp;
+    }
+
+    public static int heightDp() {
+        return activity == null ? 891 : activity.getResources().getConfiguration().screenHeightDp;
+    }
+
+    public static Object local(runtime.CompositionLocal local) {
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) {
+            return activity;
+        }
+        return local.defaultValue;
+    }
+
+    public static CoroutineScope scope() {
+        if (effectContext == null) {
+            try {
+                effectContext = Dispatchers.getMain();
+                Dispatchers.getMain().isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            } catch (RuntimeException | Error e) {
+                effectContext = Dispatchers.getUnconfined();
+            }
+        }
+        return CoroutineScopeKt.CoroutineScope(effectContext);
+    }
+}

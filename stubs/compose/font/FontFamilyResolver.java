@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit.
+package font;
+
+public class FontFamilyResolver {
+    public static final FontFamilyResolver DEFAULT = new FontFamilyResolver();
+}

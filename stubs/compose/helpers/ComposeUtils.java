@@ -1,0 +1,32 @@
+// Stand-in for the Compose toolkit.
+package helpers;
+
+public final class ComposeUtils {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer c, int changed) {
+        composehost.Ui.backHandler(enabled, onBack);
+    }
+
+    public static vector.ImageVector closeIcon() {
+        return new vector.ImageVector("Close");
+    }
+
+    public static font.FontWeight linkWeight() {
+        return font.FontWeight.MEDIUM;
+    }
+
+    public static boolean overflowEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static float coerceIn(float v, float min, float max) {
+        return Math.max(min, Math.min(max, v));
+    }
+
+    public static int coerceIn(int v, int min, int max) {
+        return Math.max(min, Math.min(max, v));
+    }
+
+    public static ranges.IntRange until(int from, int to) {
+        return new ranges.IntRange(from, to - 1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit.
+package layout;
+
+public final class Rows {
+    public static q.O_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer c, int changed) {
+        return new q.O_2();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit.
+package lazy;
+
+public class LazyListState {
+    public int firstVisibleItemIndex;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose toolkit.
+package material;
+
+public final class Texts {
+    public static final runtime.CompositionLocal LOCAL_TEXT_STYLE = new runtime.CompositionLocal("LocalTextStyle", new text.TextStyle());
+
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer c, int changed, int changed1, int defaults) {
+        composehost.Ui.text(text, modifier, c);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package r;
+
+public interface c_2 {
+}

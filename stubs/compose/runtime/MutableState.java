@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit.
+package runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package style;
+
+public interface Shape {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit.
+package unit;
+
+public class LayoutDirection {
+    public static final LayoutDirection LTR = new LayoutDirection();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit.
+package y0;
+
+public class m_2 {
+    public r0.D_2 c;
+}
