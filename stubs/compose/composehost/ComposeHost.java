@@ -20,7 +20,7 @@ public final class ComposeHost {
     public static Activity activity;
     public static Function2 content;
     public static Node root = new Node("Root");
-    public static Node focused;
+    public static int focusIndex = -1;
     public static boolean invalid;
     public static CoroutineContext effectContext;
     static final List<Object[]> watched = new ArrayList<>();
@@ -57,7 +57,6 @@ public final class ComposeHost {
             invalid = false;
             watched.clear();
             backHandlers.clear();
-            String focusedText = focused == null ? null : focused.text;
             composing = true;
             Node r = composer.beginPass();
             try {
@@ -71,7 +70,6 @@ public final class ComposeHost {
                 composing = false;
             }
             root = r;
-            focused = focusedText == null && focused == null ? null : firstField(root);
             if (!invalid) {
                 return;
             }
@@ -138,7 +136,7 @@ public final class ComposeHost {
     public static boolean tap(String text) {
         for (Node n = find(text); n != null; n = n.parent) {
             if (n.onValueChange != null) {
-                focused = n;
+                focusIndex = fields(root, new ArrayList<>()).indexOf(n);
                 return true;
             }
             Function0 click = n.click();
@@ -151,32 +149,41 @@ public final class ComposeHost {
         return false;
     }
 
-    static Node firstField(Node n) {
+    static List<Node> fields(Node n, List<Node> out) {
         if (n.onValueChange != null) {
-            return n;
+            out.add(n);
         }
         for (Node c : n.children) {
-            Node f = firstField(c);
-            if (f != null) {
-                return f;
-            }
+            fields(c, out);
         }
-        return null;
+        return out;
+    }
+
+    public static Node focusedField() {
+        List<Node> all = fields(root, new ArrayList<>());
+        if (all.isEmpty()) {
+            return null;
+        }
+        return focusIndex >= 0 && focusIndex < all.size() ? all.get(focusIndex) : all.get(0);
     }
 
     public static boolean setText(String text) {
-        Node field = focused != null ? focused : firstField(root);
+        Node field = focusedField();
         if (field == null) {
             return false;
         }
-        focused = field;
-        ((Function1) field.onValueChange).invoke(text);
+        Object setText = field.semantics == null ? null : field.semantics.get(y0.h_2.i);
+        if (setText != null) {
+            ((Function1) ((y0.a_2) setText).action).invoke(new G0.G_2(text));
+        } else {
+            field.onValueChange.invoke(text);
+        }
         recomposeIfNeeded();
         return true;
     }
 
     public static boolean type(String text) {
-        Node field = focused != null ? focused : firstField(root);
+        Node field = focusedField();
         if (field == null) {
             return false;
         }

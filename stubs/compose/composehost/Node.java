@@ -10,7 +10,7 @@ public class Node {
     public Object modifier;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
-    public boolean expanded = true;
+    public Semantics semantics;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

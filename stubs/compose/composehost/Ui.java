@@ -98,6 +98,9 @@ public final class Ui {
         Node n = open(c, "TextField", modifier);
         n.text = value;
         n.onValueChange = (Function1) onValueChange;
+        n.semantics = new Semantics();
+        String text = value == null ? "" : value;
+        new v.w_2(new G0.G_2(text), new G0.z_2(text), true, false, new G0.n_2(0), new v.P_2(n.onValueChange), null, null, null).g(n.semantics);
         content(leading, c);
         content(label, c);
         if (value == null || value.isEmpty()) {

@@ -5,7 +5,7 @@ public class FocusManager implements X.h_2, androidx.compose.ui.focus.b_2 {
     public static final FocusManager DEFAULT = new FocusManager();
 
     public void clearFocus(boolean force) {
-        composehost.ComposeHost.focused = null;
+        composehost.ComposeHost.focusIndex = -1;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package G0;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package X;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package f0;
+
+public class f_2 {
+}

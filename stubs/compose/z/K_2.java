@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit.
+package z;
+
+public class K_2 {
+}
