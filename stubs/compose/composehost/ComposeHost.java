@@ -25,7 +25,6 @@ public final class ComposeHost {
     public static CoroutineContext effectContext;
     static final List<Object[]> watched = new ArrayList<>();
     static final List<Object[]> backHandlers = new ArrayList<>();
-    static boolean composing;
 
     private ComposeHost() {
     }
@@ -45,7 +44,7 @@ public final class ComposeHost {
             return true;
         }
         for (Object[] w : watched) {
-            if (!Objects.equals(((StateFlow) w[0]).getValue(), w[1])) {
+            if (!Objects.equals(valueOf(w[0]), w[1])) {
                 return true;
             }
         }
@@ -57,7 +56,6 @@ public final class ComposeHost {
             invalid = false;
             watched.clear();
             backHandlers.clear();
-            composing = true;
             Node r = composer.beginPass();
             try {
                 if (content != null) {
@@ -67,9 +65,8 @@ public final class ComposeHost {
                 }
                 composer.endPass();
             } finally {
-                composing = false;
+                root = r;
             }
-            root = r;
             if (!invalid) {
                 return;
             }
@@ -85,12 +82,20 @@ public final class ComposeHost {
     }
 
     public static Object watch(Object flow) {
+        Object v = valueOf(flow);
+        watched.add(new Object[]{flow, v});
+        return v;
+    }
+
+    static Object valueOf(Object flow) {
         if (flow instanceof StateFlow) {
-            Object v = ((StateFlow) flow).getValue();
-            watched.add(new Object[]{flow, v});
-            return v;
+            return ((StateFlow) flow).getValue();
         }
-        return null;
+        try {
+            return flow.getClass().getMethod("getValue").invoke(flow);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a state flow: " + flow.getClass(), e);
+        }
     }
 
     public static void onBack(boolean enabled, Function0 action) {

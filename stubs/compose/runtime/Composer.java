@@ -24,6 +24,7 @@ public class Composer {
         int cursor;
         int keyCursor;
         int pass;
+    int restartDepth;
         int hash;
     }
 
@@ -31,6 +32,7 @@ public class Composer {
     final ArrayDeque<Group> groups = new ArrayDeque<>();
     final ArrayDeque<Node> nodes = new ArrayDeque<>();
     int pass;
+    int restartDepth;
     public G.u0_2 rootScope;
     public Node rootNode;
 
@@ -38,6 +40,7 @@ public class Composer {
         pass++;
         groups.clear();
         nodes.clear();
+        restartDepth = 0;
         root.cursor = 0;
         root.keyCursor = 0;
         root.seen.clear();
@@ -186,6 +189,7 @@ public class Composer {
     }
 
     public Composer startRestartGroup(int key) {
+        restartDepth++;
         startGroup(key);
         return this;
     }
@@ -193,7 +197,7 @@ public class Composer {
     public G.u0_2 endRestartGroup() {
         endGroup();
         G.u0_2 scope = new G.u0_2();
-        if (groups.size() == 1 && rootScope == null) {
+        if (--restartDepth == 0) {
             rootScope = scope;
         }
         return scope;
