@@ -12,7 +12,7 @@ public final class w1_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object text) {
-        state.onValueChange.invoke(value.a.a + ((G0.G_2) text).a);
+        composehost.Fn.call(state.onValueChange, value.a.a + ((G0.G_2) text).a);
         return Boolean.TRUE;
     }
 }

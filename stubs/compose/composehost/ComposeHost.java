@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +15,7 @@ public final class ComposeHost {
     public static final LocalMap LOCALS = new LocalMap();
     public static final G.q_2 composer = new G.q_2();
     public static Activity activity;
-    public static Function2 content;
+    public static Object content;
     public static Node root = new Node("Root");
     public static int focusIndex = -1;
     public static boolean invalid;
@@ -29,7 +26,7 @@ public final class ComposeHost {
     private ComposeHost() {
     }
 
-    public static void setContent(Activity host, Function2 rootContent) {
+    public static void setContent(Activity host, Object rootContent) {
         activity = host;
         content = rootContent;
         recompose();
@@ -59,9 +56,9 @@ public final class ComposeHost {
             Node r = composer.beginPass();
             try {
                 if (content != null) {
-                    content.invoke(composer, 0);
-                } else if (composer.rootScope != null && composer.rootScope.restart() instanceof Function2) {
-                    ((Function2) composer.rootScope.restart()).invoke(composer, 1);
+                    Fn.call(content, composer, 0);
+                } else if (composer.rootScope != null && composer.rootScope.restart() != null) {
+                    Fn.call(composer.rootScope.restart(), composer, 1);
                 }
                 composer.endPass();
             } finally {
@@ -98,7 +95,7 @@ public final class ComposeHost {
         }
     }
 
-    public static void onBack(boolean enabled, Function0 action) {
+    public static void onBack(boolean enabled, Object action) {
         backHandlers.add(new Object[]{enabled, action});
     }
 
@@ -106,7 +103,7 @@ public final class ComposeHost {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             Object[] b = backHandlers.get(i);
             if ((Boolean) b[0]) {
-                ((Function0) b[1]).invoke();
+                Fn.call(b[1]);
                 recomposeIfNeeded();
                 return true;
             }
@@ -144,9 +141,9 @@ public final class ComposeHost {
                 focusIndex = fields(root, new ArrayList<>()).indexOf(n);
                 return true;
             }
-            Function0 click = n.click();
+            Object click = n.click();
             if (click != null) {
-                click.invoke();
+                Fn.call(click);
                 recomposeIfNeeded();
                 return true;
             }
@@ -179,9 +176,9 @@ public final class ComposeHost {
         }
         Object setText = field.semantics == null ? null : field.semantics.get(y0.h_2.i);
         if (setText != null) {
-            ((Function1) ((y0.a_2) setText).action).invoke(new G0.G_2(text));
+            Fn.call(((y0.a_2) setText).action, new G0.G_2(text));
         } else {
-            field.onValueChange.invoke(text);
+            Fn.call(field.onValueChange, text);
         }
         recomposeIfNeeded();
         return true;

@@ -8,9 +8,9 @@ public class Mod implements S.q_2 {
     public final List<Object> elements = new ArrayList<>();
 
     public static final class Click {
-        public final kotlin.jvm.functions.Function0 onClick;
+        public final Object onClick;
 
-        public Click(kotlin.jvm.functions.Function0 onClick) {
+        public Click(Object onClick) {
             this.onClick = onClick;
         }
     }
@@ -30,7 +30,7 @@ public class Mod implements S.q_2 {
         }
     }
 
-    public kotlin.jvm.functions.Function0 click() {
+    public Object click() {
         for (Object e : elements) {
             if (e instanceof Click) {
                 return ((Click) e).onClick;

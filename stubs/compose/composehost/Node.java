@@ -8,8 +8,8 @@ public class Node {
     public String kind;
     public String text;
     public Object modifier;
-    public kotlin.jvm.functions.Function0 onClick;
-    public kotlin.jvm.functions.Function1 onValueChange;
+    public Object onClick;
+    public Object onValueChange;
     public Semantics semantics;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -24,7 +24,7 @@ public class Node {
         return child;
     }
 
-    public kotlin.jvm.functions.Function0 click() {
+    public Object click() {
         if (onClick != null) {
             return onClick;
         }

@@ -3,10 +3,6 @@ package composehost;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
@@ -44,13 +40,13 @@ public final class Ui {
 
     public static void content(Object fn, Composer c) {
         if (fn != null) {
-            ((Function2) fn).invoke(c, 0);
+            Fn.call(fn, c, 0);
         }
     }
 
     public static void content(Object fn, Object scope, Composer c) {
         if (fn != null) {
-            ((Function3) fn).invoke(scope, c, 0);
+            Fn.call(fn, scope, c, 0);
         }
     }
 
@@ -78,14 +74,14 @@ public final class Ui {
 
     public static void iconButton(Object onClick, Object modifier, Object content, Composer c) {
         Node n = open(c, "IconButton", modifier);
-        n.onClick = (Function0) onClick;
+        n.onClick = onClick;
         content(content, c);
         close(c);
     }
 
     public static void textButton(Object onClick, Object modifier, Object content, Composer c) {
         Node n = open(c, "TextButton", modifier);
-        n.onClick = (Function0) onClick;
+        n.onClick = onClick;
         content(content, SCOPE, c);
         close(c);
     }
@@ -97,7 +93,7 @@ public final class Ui {
     public static void textField(String value, Object onValueChange, Object modifier, Object label, Object placeholder, Object leading, Object trailing, Composer c) {
         Node n = open(c, "TextField", modifier);
         n.text = value;
-        n.onValueChange = (Function1) onValueChange;
+        n.onValueChange = onValueChange;
         n.semantics = new Semantics();
         String text = value == null ? "" : value;
         new v.w_2(new G0.G_2(text), new G0.z_2(text), true, false, new G0.n_2(0), new v.P_2(n.onValueChange), null, null, null).g(n.semantics);
@@ -116,7 +112,7 @@ public final class Ui {
             Node n = new Node("DropdownMenu");
             n.modifier = modifier;
             c.pushNode(n);
-            ComposeHost.onBack(true, (Function0) onDismiss);
+            ComposeHost.onBack(true, onDismiss);
             content(content, SCOPE, c);
             c.popNode();
         }
@@ -125,7 +121,7 @@ public final class Ui {
 
     public static void menuItem(Object text, Object onClick, Object modifier, Object leading, Object trailing, Composer c) {
         Node n = open(c, "MenuItem", modifier);
-        n.onClick = (Function0) onClick;
+        n.onClick = onClick;
         content(leading, c);
         content(text, c);
         content(trailing, c);
@@ -134,7 +130,7 @@ public final class Ui {
 
     public static void bottomSheet(Object onDismiss, Object modifier, Object dragHandle, Object content, Composer c) {
         open(c, "BottomSheet", modifier);
-        ComposeHost.onBack(true, (Function0) onDismiss);
+        ComposeHost.onBack(true, onDismiss);
         content(dragHandle, c);
         content(content, SCOPE, c);
         close(c);
@@ -144,11 +140,11 @@ public final class Ui {
         open(c, "LazyColumn", modifier);
         Items items = new Items();
         if (content != null) {
-            ((Function1) content).invoke(items);
+            Fn.call(content, items);
         }
         for (Object[] item : items.list) {
             c.startGroup(item[0]);
-            ((Function4) item[1]).invoke(SCOPE, item[2], c, 0);
+            Fn.call(item[1], SCOPE, item[2], c, 0);
             c.endGroup();
         }
         close(c);
@@ -160,7 +156,7 @@ public final class Ui {
         @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
-                Object k = key == null ? "item" + list.size() : ((Function1) key).invoke(i);
+                Object k = key == null ? "item" + list.size() : Fn.call(key, i);
                 list.add(new Object[]{k, itemContent, i});
             }
         }
@@ -168,17 +164,16 @@ public final class Ui {
         @Override
         public void item(Object key, Object contentType, Object content) {
             Object k = key == null ? "item" + list.size() : key;
-            Function3 body = (Function3) content;
-            list.add(new Object[]{k, (Function4) (scope, index, c, changed) -> body.invoke(scope, c, changed), 0});
+            list.add(new Object[]{k, (Function4) (scope, index, c, changed) -> Fn.call(content, scope, c, changed), 0});
         }
     }
 
     public static void backHandler(boolean enabled, Object onBack) {
-        ComposeHost.onBack(enabled, (Function0) onBack);
+        ComposeHost.onBack(enabled, onBack);
     }
 
     public static S.q_2 clickable(Object modifier, Object onClick) {
-        return Mod.of(modifier, new Mod.Click((Function0) onClick));
+        return Mod.of(modifier, new Mod.Click(onClick));
     }
 
     public static S.q_2 mod(Object modifier, String what) {

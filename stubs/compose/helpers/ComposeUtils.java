@@ -2,7 +2,7 @@
 package helpers;
 
 public final class ComposeUtils {
-    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer c, int changed) {
+    public static void backHandler(boolean enabled, Object onBack, runtime.Composer c, int changed) {
         composehost.Ui.backHandler(enabled, onBack);
     }
 

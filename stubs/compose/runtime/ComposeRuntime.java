@@ -5,7 +5,6 @@ import composehost.ComposeHost;
 import composehost.StateImpl;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,11 +22,11 @@ public final class ComposeRuntime {
         return new StateImpl(value);
     }
 
-    public static G.d0_2 derivedStateOf(Function0 calculation) {
+    public static G.d0_2 derivedStateOf(Object calculation) {
         return new StateImpl(null) {
             @Override
             public Object getValue() {
-                return calculation.invoke();
+                return composehost.Fn.call(calculation);
             }
         };
     }
@@ -36,7 +35,7 @@ public final class ComposeRuntime {
         return c.compoundKeyHash;
     }
 
-    public static void launchedEffect(Composer c, Function2 block, Object key) {
+    public static void launchedEffect(Composer c, Object block, Object key) {
         c.startGroup("LaunchedEffect");
         Object[] slot = (Object[]) c.remember(new Object[2]);
         if (slot[1] == null || !Objects.equals(slot[0], key)) {
@@ -44,7 +43,7 @@ public final class ComposeRuntime {
                 ((Job) slot[1]).cancel(null);
             }
             slot[0] = key;
-            slot[1] = BuildersKt.launch(ComposeHost.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            slot[1] = BuildersKt.launch(ComposeHost.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
         c.endGroup();
     }

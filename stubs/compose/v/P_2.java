@@ -2,9 +2,9 @@
 package v;
 
 public class P_2 {
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Object onValueChange;
 
-    public P_2(kotlin.jvm.functions.Function1 onValueChange) {
+    public P_2(Object onValueChange) {
         this.onValueChange = onValueChange;
     }
 }

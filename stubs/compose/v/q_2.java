@@ -19,7 +19,7 @@ public final class q_2 implements kotlin.jvm.functions.Function1 {
         if (kind != 1) {
             return Boolean.FALSE;
         }
-        state.onValueChange.invoke(((G0.G_2) text).a);
+        composehost.Fn.call(state.onValueChange, ((G0.G_2) text).a);
         return Boolean.TRUE;
     }
 }

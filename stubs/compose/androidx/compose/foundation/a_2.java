@@ -10,7 +10,7 @@ public final class a_2 {
         return composehost.Ui.mod(m, "background");
     }
 
-    public static S.q_2 e(ui.Modifier m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static S.q_2 e(ui.Modifier m, boolean enabled, String label, Object onClick, int mask) {
         return composehost.Ui.clickable(m, onClick);
     }
 }
