@@ -46,6 +46,9 @@ public class Node {
     }
 
     public void dump(StringBuilder out, int depth) {
+        if (kind.equals("Spacer")) {
+            return;
+        }
         out.append("  ".repeat(depth)).append(line()).append('\n');
         for (Node c : children) {
             c.dump(out, depth + 1);

@@ -64,7 +64,7 @@ public class Composer {
     public void startGroup(Object key) {
         Group parent = groups.peek();
         int n = parent.seen.merge(key, 1, Integer::sum) - 1;
-        Group g = parent.kids.computeIfAbsent(List.of(key, n), k -> new Group());
+        Group g = parent.kids.computeIfAbsent(java.util.Arrays.asList(key, n), k -> new Group());
         g.cursor = 0;
         g.keyCursor = 0;
         g.seen.clear();
@@ -212,7 +212,7 @@ public class Composer {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(List.of(key, String.valueOf(dataKey)));
+        startGroup(java.util.Arrays.asList(key, dataKey));
     }
 
     public void endReplaceGroup() {
