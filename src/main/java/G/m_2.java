@@ -1,6 +1,7 @@
 package G;
 
 /** Compiler outlines: data-class hashCode steps and string concatenations. */
+// Also holds toolkit members (stand-in for the Compose toolkit).
 public final class m_2 {
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
@@ -20,5 +21,9 @@ public final class m_2 {
 
     public static String g(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void n(int hash, runtime.Composer c, int value, Object setter) {
+        composehost.Ops.updateKeyHash(hash, c, value, setter);
     }
 }

@@ -1,6 +1,7 @@
 package L1;
 
 /** The app's small numeric helpers (t, I). */
+// Also holds toolkit members (stand-in for the Compose toolkit).
 public final class a_2 {
     /** The value if it is finite, else null. */
     public static Double t(double value) {
@@ -18,5 +19,17 @@ public final class a_2 {
             return null;
         }
         return (int) truncated;
+    }
+
+    public static long y(int value) {
+        return composehost.Units.sp(value);
+    }
+
+    public static long x(double value) {
+        return composehost.Units.sp(value);
+    }
+
+    public static S.q_2 i(ui.Modifier m, Object shape) {
+        return composehost.Ui.mod(m, "clip");
     }
 }
