@@ -35,6 +35,6 @@ public final class LoadResultsFile extends C1.j_2 implements I1.e_2 {
         fileStore.getClass();
         // The file name must match SaveResultsFile. A mismatch would read a different file from
         // the one written.
-        return (Cached) fileStore.readFile("results.json", new CacheFileParser(fileStore, 2));
+        return (Cached) fileStore.read("results.json", new CacheFileParser(fileStore, 2));
     }
 }

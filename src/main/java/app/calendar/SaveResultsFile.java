@@ -69,7 +69,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
         }
         // LoadResultsFile reads this same file name, so any layout change must stay readable
         // there.
-        String str = fileStore.json.b(serializer, new DiskCache$ResultsFile(this.timestamp, loadedFrom, dtos, x1.m_2.P((Iterable) meetings.movedKeys)));
-        return fileStore.writeFile("results.json", str);
+        String str = fileStore.lazyValue.b(serializer, new DiskCache$ResultsFile(this.timestamp, loadedFrom, dtos, x1.m_2.P((Iterable) meetings.movedKeys)));
+        return fileStore.write("results.json", str);
     }
 }

@@ -46,7 +46,7 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
         KSerializer serializer = DiskCache$SymbolsFile.Companion.serializer();
         // The file holds timestamp and the symbols after conversion by x1.m_2.P. The result of
         // writeFile is returned unchanged.
-        String str = fileStore.json.b(serializer, new DiskCache$SymbolsFile(this.timestamp, x1.m_2.P(symbols)));
-        return fileStore.writeFile("mainboard-symbols.json", str);
+        String str = fileStore.lazyValue.b(serializer, new DiskCache$SymbolsFile(this.timestamp, x1.m_2.P(symbols)));
+        return fileStore.write("mainboard-symbols.json", str);
     }
 }

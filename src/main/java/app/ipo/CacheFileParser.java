@@ -1,6 +1,6 @@
 package app.ipo;
 
-import com.selvedor.app.data.DiskCache;
+import com.selvedor.app.data.*;
 import com.selvedor.app.data.FileStore;
 
 import java.time.LocalDate;
@@ -40,7 +40,7 @@ public final class CacheFileParser implements Function1 {
             case 0:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                DiskCache.SymbolsFile symbolsFile = (DiskCache.SymbolsFile) this.store.codec.decode(text, DiskCache.SymbolsFile.Companion.serializer());
+                DiskCache$SymbolsFile symbolsFile = (DiskCache$SymbolsFile) this.store.lazyValue.a(text, DiskCache$SymbolsFile.Companion.serializer());
                 // A version-1 file with an empty symbol list is also treated as no cache, so the
                 // caller can never receive an empty symbol set.
                 if (symbolsFile.version != 1 || symbolsFile.symbols.isEmpty()) {
@@ -51,7 +51,7 @@ public final class CacheFileParser implements Function1 {
             case 1:
                 String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "text");
-                DiskCache.IpoListFile ipoListFile = (DiskCache.IpoListFile) this.store.codec.decode(text2, DiskCache.IpoListFile.Companion.serializer());
+                DiskCache$IpoListFile ipoListFile = (DiskCache$IpoListFile) this.store.lazyValue.a(text2, DiskCache$IpoListFile.Companion.serializer());
                 if (ipoListFile.version != 1) {
                     return null;
                 }
@@ -60,8 +60,8 @@ public final class CacheFileParser implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    DiskCache.IpoSummaryDto ipoSummaryDto = (DiskCache.IpoSummaryDto) it.next();
-                    int i = ipoSummaryDto.ipoId;
+                    DiskCache$IpoSummaryDto ipoSummaryDto = (DiskCache$IpoSummaryDto) it.next();
+                    int i = ipoSummaryDto.id;
                     IpoBoard valueOf = IpoBoard.valueOf(ipoSummaryDto.board);
                     String str = ipoSummaryDto.openDate;
                     // Only dates that are present are parsed and must use ISO yyyy-MM-dd. A null
@@ -72,16 +72,16 @@ public final class CacheFileParser implements Function1 {
                     String str3 = ipoSummaryDto.listingDate;
                     LocalDate parse3 = str3 != null ? LocalDate.parse(str3) : null;
                     IpoStatus valueOf2 = IpoStatus.valueOf(ipoSummaryDto.status);
-                    DiskCache.SubscriptionDto subscriptionDto = ipoSummaryDto.subscription;
+                    DiskCache$SubscriptionDto subscriptionDto = ipoSummaryDto.subscription;
                     // A missing subscription block maps to a null subscription rather than one
                     // with empty fields.
-                    arrayList.add(new IpoSummary(i, ipoSummaryDto.name, ipoSummaryDto.symbol, valueOf, parse, parse2, parse3, ipoSummaryDto.priceBand, ipoSummaryDto.issueSize, ipoSummaryDto.lotSize, ipoSummaryDto.registrar, valueOf2, ipoSummaryDto.exchange, ipoSummaryDto.listingPrice, ipoSummaryDto.logoUrl, ipoSummaryDto.detailUrl, ipoSummaryDto.note, ipoSummaryDto.lotCount, subscriptionDto != null ? new IpoSubscription(subscriptionDto.qib, subscriptionDto.nii, subscriptionDto.bnii, subscriptionDto.snii, subscriptionDto.retail, subscriptionDto.employee, subscriptionDto.total, subscriptionDto.updatedAt, subscriptionDto.source) : null));
+                    arrayList.add(new IpoSummary(i, ipoSummaryDto.name, ipoSummaryDto.slug, valueOf, parse, parse2, parse3, ipoSummaryDto.priceText, ipoSummaryDto.issueSizeCr, ipoSummaryDto.listingAt, ipoSummaryDto.nseSymbol, valueOf2, ipoSummaryDto.gmpText, ipoSummaryDto.gmpValue, ipoSummaryDto.gmpPercentText, ipoSummaryDto.gmpUpdatedOn, ipoSummaryDto.estimatedListingText, ipoSummaryDto.investorGainId, subscriptionDto != null ? new IpoSubscription(subscriptionDto.qib, subscriptionDto.sNii, subscriptionDto.bNii, subscriptionDto.nii, subscriptionDto.retail, subscriptionDto.employee, subscriptionDto.total, subscriptionDto.applications, subscriptionDto.asOf) : null));
                 }
                 return new Cached(ipoListFile.savedAt, arrayList);
             default:
                 String text3 = (String) obj;
                 Intrinsics.checkNotNullParameter(text3, "text");
-                DiskCache.ResultsFile resultsFile = (DiskCache.ResultsFile) this.store.codec.decode(text3, DiskCache.ResultsFile.Companion.serializer());
+                DiskCache$ResultsFile resultsFile = (DiskCache$ResultsFile) this.store.lazyValue.a(text3, DiskCache$ResultsFile.Companion.serializer());
                 if (resultsFile.version != 1) {
                     cached = null;
                 } else {
@@ -89,12 +89,12 @@ public final class CacheFileParser implements Function1 {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        DiskCache.ResultDto resultDto = (DiskCache.ResultDto) it2.next();
+                        DiskCache$ResultDto resultDto = (DiskCache$ResultDto) it2.next();
                         // Unlike IPO dates, the result date is parsed unconditionally and must be
                         // an ISO date string.
                         LocalDate parse4 = LocalDate.parse(resultDto.date);
                         Intrinsics.checkNotNullExpressionValue(parse4, "parse(...)");
-                        arrayList2.add(new CompanyResult(resultDto.symbol, resultDto.company, parse4, resultDto.purpose, resultDto.description, resultDto.rank, resultDto.links, 64));
+                        arrayList2.add(new CompanyResult(resultDto.symbol, resultDto.name, parse4, resultDto.purpose, resultDto.description, resultDto.periodKey, resultDto.otherPeriodKeys, 64));
                     }
                     BoardMeetings.Companion.getClass();
                     // Duplicate moved keys collapse before merging.

@@ -58,7 +58,7 @@ public final class FileStore {
         }
     }
 
-    public final Object read(String name, c_2 parser) {
+    public final Object read(String name, kotlin.jvm.functions.Function1 parser) {
         try {
             File f = new File(dir, name);
             // A missing name or a directory returns null without calling the parser, the same
@@ -66,7 +66,7 @@ public final class FileStore {
             if (!f.isFile()) {
                 return null;
             }
-            return parser.g(d_2.K(f));
+            return parser.invoke(d_2.K(f));
         } catch (Exception e) {
             return null;
         }
