@@ -46,12 +46,12 @@ public final class IpoDetail {
      * lotTiers, leadManagers, links, ratios and proceeds must be non-null lists because hashCode
      * calls them directly. Use an empty list for none.
      */
-    public final List<KeyValue> lotTiers;
+    public final List<IpoLotTier> lotTiers;
     public final String companyBrief;
     public final String allotmentUrl;
     public final String registrarName;
     public final List<String> leadManagers;
-    public final List<KeyValue> links;
+    public final List<IpoLink> links;
     /**
      * The subscription, the GMP headline figures and gmpHistory are the parts withGmp swaps in
      * together.
@@ -74,10 +74,10 @@ public final class IpoDetail {
      * financials and peers may be null; both compare through Objects.equals.
      */
     public final IpoFinancials financials;
-    public final List<KeyValue> ratios;
+    public final List<IpoRatio> ratios;
     public final String ratiosAsOf;
     public final IpoPeers peers;
-    public final List<KeyValue> proceeds;
+    public final List<IpoProceed> proceeds;
 
     /**
      * Stores every argument as passed, without checks or copies. Later changes the caller makes to
@@ -89,12 +89,12 @@ public final class IpoDetail {
             LocalDate openDate, LocalDate closeDate, LocalDate allotmentDate, LocalDate listingDate,
             String priceBandText, String faceValueText, String issueSizeText, String freshIssueText,
             String offerForSaleText, String offerType, String issueProcess, String marketCapText, String listingAt,
-            Integer lotSize, Integer minApplicationShares, List<KeyValue> lotTiers, String companyBrief,
-            String allotmentUrl, String registrarName, List<String> leadManagers, List<KeyValue> links,
+            Integer lotSize, Integer minApplicationShares, List<IpoLotTier> lotTiers, String companyBrief,
+            String allotmentUrl, String registrarName, List<String> leadManagers, List<IpoLink> links,
             IpoSubscription subscription, String gmpText, Double gmpValue, String gmpPercentText,
             String estimatedListingText, String gmpUpdatedOn, String gmpNote, List<IpoGmpDay> gmpHistory,
-            IpoFinancials financials, List<KeyValue> ratios, String ratiosAsOf, IpoPeers peers,
-            List<KeyValue> proceeds) {
+            IpoFinancials financials, List<IpoRatio> ratios, String ratiosAsOf, IpoPeers peers,
+            List<IpoProceed> proceeds) {
         this.id = id;
         this.name = name;
         this.slug = slug;

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Missing fields become em dashes, nulls or empty lists, and only a missing or malformed top-level
  * record throws.
  */
-public final class IpoDetailLoader extends SuspendLambda implements Function2 {
+public final class IpoDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HttpClient client;
     public final int ipoId;
@@ -64,7 +64,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2 {
         IpoReportParser ipoReportParser = IpoReportParser.INSTANCE;
         String str9 = "https://webnodejs.chittorgarh.com/cloud/ipo/detail-read/" + this.ipoId + "/";
         String str10 = this.client.fetch(str9, "https://www.chittorgarh.com/");
-        JsonElement jsonElement = IpoReportParser.json.parseToJsonElement(str10);
+        JsonElement jsonElement = IpoReportParser.gmpSchema.c(str10);
         JsonObject jsonObject2 = null;
         if (jsonElement instanceof JsonObject) {
             jsonObject2 = (JsonObject) jsonElement;
@@ -227,12 +227,12 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2 {
             // The Retail (Min) row always claims 1 lot. Its shares come from the lot size when
             // known, else from ilot_size_shares_minimum. The upper price is passed to every row.
             if (stringValue15 != null || integer != null) {
-                IpoReportParser.addRowIfPresent(doubleValue2, arrayList3, "Retail (Min)", 1, integer == null ? IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_minimum")) : integer, IpoReportParser.getStringValue(jsonObject, "ilot_price_minimum"));
+                IpoReportParser.lotRow(doubleValue2, arrayList3, "Retail (Min)", 1, integer == null ? IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_minimum")) : integer, IpoReportParser.getStringValue(jsonObject, "ilot_price_minimum"));
             }
-            IpoReportParser.addRowIfPresent(doubleValue2, arrayList3, "Retail (Max)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_maximum")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_maximum")), null);
-            IpoReportParser.addRowIfPresent(doubleValue2, arrayList3, "sHNI (Min)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_s_hni_min")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_s_hni_min")), IpoReportParser.getStringValue(jsonObject, "ilot_price_s_hni_min"));
-            IpoReportParser.addRowIfPresent(doubleValue2, arrayList3, "sHNI (Max)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_s_hni_max")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_s_hni_max")), null);
-            IpoReportParser.addRowIfPresent(doubleValue2, arrayList3, "bHNI (Min)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_b_hni")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_b_hni")), IpoReportParser.getStringValue(jsonObject, "ilot_price_b_hni"));
+            IpoReportParser.lotRow(doubleValue2, arrayList3, "Retail (Max)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_maximum")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_maximum")), null);
+            IpoReportParser.lotRow(doubleValue2, arrayList3, "sHNI (Min)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_s_hni_min")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_s_hni_min")), IpoReportParser.getStringValue(jsonObject, "ilot_price_s_hni_min"));
+            IpoReportParser.lotRow(doubleValue2, arrayList3, "sHNI (Max)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_s_hni_max")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_s_hni_max")), null);
+            IpoReportParser.lotRow(doubleValue2, arrayList3, "bHNI (Min)", L1.a_2.I(IpoReportParser.getDoubleValue(jsonObject, "ilot_count_b_hni")), IpoReportParser.parseIntValue(IpoReportParser.getStringValue(jsonObject, "ilot_size_shares_b_hni")), IpoReportParser.getStringValue(jsonObject, "ilot_price_b_hni"));
             // Last resort: a single tier of 1 lot at the lot size, added only when no other row
             // was produced and the lot size is known.
             if (arrayList3.isEmpty() && integer != null) {
@@ -252,7 +252,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2 {
         if (stringValue16 != null && stringValue16.length() != 0) {
             // A split limit of 0 drops trailing empty strings. Blocks are tried in order until one
             // has non-empty text.
-            for (String block : HtmlUtils.blockSplitRegex.split(stringValue16, 0)) {
+            for (String block : HtmlUtils.blockTagPattern.split(stringValue16, 0)) {
                 String htmlToText = HtmlUtils.htmlToText(block);
                 if (htmlToText.length() > 0) {
                     sb2 = htmlToText;
@@ -396,15 +396,15 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2 {
         if (stringValue17 == null) {
             stringValue17 = IpoReportParser.getStringValue(jsonObject, "issue_open_date");
         }
-        String orDashIfBlank = IpoReportParser.orDashIfBlank(stringValue17);
+        String orDashIfBlank = IpoReportParser.orDash(stringValue17);
         String stringValue18 = IpoReportParser.getStringValue(jsonObject, "timetable_issue_close_date");
         if (stringValue18 == null) {
             stringValue18 = IpoReportParser.getStringValue(jsonObject, "issue_close_date");
         }
-        String orDashIfBlank2 = IpoReportParser.orDashIfBlank(stringValue18);
-        String orDashIfBlank3 = IpoReportParser.orDashIfBlank(IpoReportParser.getStringValue(jsonObject, "timetable_listing_dt"));
-        String orDashIfBlank4 = IpoReportParser.orDashIfBlank(IpoReportParser.getStringValue(jsonObject, "timetable_boa_dt"));
-        String orDashIfBlank5 = IpoReportParser.orDashIfBlank(IpoReportParser.getStringValue(jsonObject, "timetable_refunds_dt"));
+        String orDashIfBlank2 = IpoReportParser.orDash(stringValue18);
+        String orDashIfBlank3 = IpoReportParser.orDash(IpoReportParser.getStringValue(jsonObject, "timetable_listing_dt"));
+        String orDashIfBlank4 = IpoReportParser.orDash(IpoReportParser.getStringValue(jsonObject, "timetable_boa_dt"));
+        String orDashIfBlank5 = IpoReportParser.orDash(IpoReportParser.getStringValue(jsonObject, "timetable_refunds_dt"));
         // Each date is kept both as display text and as a LocalDate that may be null. The refund
         // date is parsed only for its display text.
         LocalDate parseDateLoose6 = IpoReportParser.parseDateLoose(orDashIfBlank);
@@ -459,52 +459,52 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2 {
 
         ArrayList arrayList7 = new ArrayList();
         // A null pair from formatPrePost means no row is added. The P/E values get a "×" suffix.
-        Pair pePair = IpoReportParser.formatPrePost(IpoReportParser.getMetricValue(jsonObject, "pe_ratio"), IpoReportParser.getMetricValue(jsonObject, "post_pe_ratio"), (Function1<String, String>) value -> value + "\u00d7");
+        w1.i_2 pePair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "pe_ratio"), IpoReportParser.getCleanString(jsonObject, "post_pe_ratio"), (I1.c_2) value -> value + "\u00d7");
         if (pePair != null) {
-            arrayList7.add(new IpoRatio("P/E", (String) pePair.getFirst(), (String) pePair.getSecond()));
+            arrayList7.add(new IpoRatio("P/E", (String) pePair.d, (String) pePair.e));
         }
-        Pair epsPair = IpoReportParser.formatPrePost(IpoReportParser.getMetricValue(jsonObject, "kpi_eps"), IpoReportParser.getMetricValue(jsonObject, "kpi_eps_post"), (Function1<String, String>) value -> IpoReportParser.rupee(ipoReportParser, value));
+        w1.i_2 epsPair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "kpi_eps"), IpoReportParser.getCleanString(jsonObject, "kpi_eps_post"), (I1.c_2) value -> IpoReportParser.withRupeeSign(ipoReportParser, (String) value));
         if (epsPair != null) {
-            arrayList7.add(new IpoRatio("EPS", (String) epsPair.getFirst(), (String) epsPair.getSecond()));
+            arrayList7.add(new IpoRatio("EPS", (String) epsPair.d, (String) epsPair.e));
         }
-        String roe = IpoReportParser.getMetricValue(jsonObject, "kpi_roe");
+        String roe = IpoReportParser.getCleanString(jsonObject, "kpi_roe");
         if (roe != null) {
-            arrayList7.add(new IpoRatio("ROE", IpoReportParser.percent(roe), null));
+            arrayList7.add(new IpoRatio("ROE", IpoReportParser.withPercentSign(roe), null));
         }
-        String roce = IpoReportParser.getMetricValue(jsonObject, "kpi_roce");
+        String roce = IpoReportParser.getCleanString(jsonObject, "kpi_roce");
         if (roce != null) {
-            arrayList7.add(new IpoRatio("ROCE", IpoReportParser.percent(roce), null));
+            arrayList7.add(new IpoRatio("ROCE", IpoReportParser.withPercentSign(roce), null));
         }
         // RoNW is only shown when ROE is missing.
         if (roe == null) {
-            String ronw = IpoReportParser.getMetricValue(jsonObject, "kpi_ronw");
+            String ronw = IpoReportParser.getCleanString(jsonObject, "kpi_ronw");
             if (ronw != null) {
-                arrayList7.add(new IpoRatio("RoNW", IpoReportParser.percent(ronw), null));
+                arrayList7.add(new IpoRatio("RoNW", IpoReportParser.withPercentSign(ronw), null));
             }
         }
-        String debtEquity = IpoReportParser.getMetricValue(jsonObject, "kpi_debt_equity");
+        String debtEquity = IpoReportParser.getCleanString(jsonObject, "kpi_debt_equity");
         if (debtEquity != null) {
             arrayList7.add(new IpoRatio("Debt / equity", debtEquity, null));
         }
-        String patMargin = IpoReportParser.getMetricValue(jsonObject, "kpi_pat_margin");
+        String patMargin = IpoReportParser.getCleanString(jsonObject, "kpi_pat_margin");
         if (patMargin != null) {
-            arrayList7.add(new IpoRatio("PAT margin", IpoReportParser.percent(patMargin), null));
+            arrayList7.add(new IpoRatio("PAT margin", IpoReportParser.withPercentSign(patMargin), null));
         }
-        String ebitdaMargin = IpoReportParser.getMetricValue(jsonObject, "kpi_ebitda");
+        String ebitdaMargin = IpoReportParser.getCleanString(jsonObject, "kpi_ebitda");
         if (ebitdaMargin != null) {
-            arrayList7.add(new IpoRatio("EBITDA margin", IpoReportParser.percent(ebitdaMargin), null));
+            arrayList7.add(new IpoRatio("EBITDA margin", IpoReportParser.withPercentSign(ebitdaMargin), null));
         }
-        String priceToBook = IpoReportParser.getMetricValue(jsonObject, "price_to_book_value");
+        String priceToBook = IpoReportParser.getCleanString(jsonObject, "price_to_book_value");
         if (priceToBook != null) {
             arrayList7.add(new IpoRatio("Price / book", priceToBook, null));
         }
-        String nav = IpoReportParser.getMetricValue(jsonObject, "nav");
+        String nav = IpoReportParser.getCleanString(jsonObject, "nav");
         if (nav != null) {
-            arrayList7.add(new IpoRatio("NAV", IpoReportParser.rupee(ipoReportParser, nav), null));
+            arrayList7.add(new IpoRatio("NAV", IpoReportParser.withRupeeSign(ipoReportParser, nav), null));
         }
-        Pair promoterPair = IpoReportParser.formatPrePost(IpoReportParser.getMetricValue(jsonObject, "promoter_shareholding_pre_issue"), IpoReportParser.getMetricValue(jsonObject, "promoter_shareholding_post_issue"), (Function1<String, String>) IpoReportParser::percent);
+        w1.i_2 promoterPair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "promoter_shareholding_pre_issue"), IpoReportParser.getCleanString(jsonObject, "promoter_shareholding_post_issue"), (I1.c_2) value -> IpoReportParser.withPercentSign((String) value));
         if (promoterPair != null) {
-            arrayList7.add(new IpoRatio("Promoter holding", (String) promoterPair.getFirst(), (String) promoterPair.getSecond()));
+            arrayList7.add(new IpoRatio("Promoter holding", (String) promoterPair.d, (String) promoterPair.e));
         }
         LocalDate parseDate = IpoReportParser.parseDate(IpoReportParser.getStringValue(jsonObject, "kpi_as_of_date"));
         String str12;
@@ -573,7 +573,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2 {
                     }
                 }
                 String htmlToText2 = HtmlUtils.htmlToText(noteHtml);
-                MatchResult match = IpoReportParser.peerNoteRegex.find(htmlToText2, 0);
+                MatchResult match = IpoReportParser.asOnPattern.a(htmlToText2, 0);
                 // peerNoteRegex must have a capturing group, because group 1 is read.
                 String peerNote = match != null ? match.getGroupValues().get(1) : null;
                 ipoPeers = new IpoPeers(peerHeader, peerRows, peerNote);

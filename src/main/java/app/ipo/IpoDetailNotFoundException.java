@@ -1,9 +1,9 @@
 package app.ipo;
 
 /** Thrown when there are no details for an IPO yet. */
-public final class IpoDetailNotFoundException extends Exception {
+public final class IpoDetailNotFoundException extends RuntimeException {
     /**
-     * A checked exception, so callers must catch or declare it.
+     * Unchecked, so the detail coroutine body can throw it.
      */
     public IpoDetailNotFoundException() {
         super("No details for this IPO yet");

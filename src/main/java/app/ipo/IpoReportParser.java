@@ -154,12 +154,12 @@ public final class IpoReportParser {
      * Fills gaps left by a failed feed with values from the previous list, matched by key. Output
      * order follows ipos. The two flags tell feedWarnings whether anything was carried over.
      */
-    public static MergeResult mergeWithPrevious(List ipos, List previous, boolean gmpFresh, boolean subscriptionFresh) {
+    public static CarriedList mergeWithPrevious(List ipos, List previous, boolean gmpFresh, boolean subscriptionFresh) {
         boolean gmpCarried = false;
         // Nothing can be carried when both feeds are fresh or there is no previous data, so the
         // input list is returned unchanged.
         if (gmpFresh && subscriptionFresh || previous.isEmpty()) {
-            return new MergeResult(ipos, false, false);
+            return new CarriedList(ipos, false, false);
         }
         int capacity = x1.z_2.k(x1.o_2.r(previous, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -168,37 +168,37 @@ public final class IpoReportParser {
         while (previousIterator.hasNext()) {
             Object item = previousIterator.next();
             // If previous holds duplicate keys, the later entry wins.
-            previousByKey.put(((LiveIpo) item).key, item);
+            previousByKey.put(((IpoSummary) item).id, item);
         }
         ArrayList merged = new ArrayList<>(x1.o_2.r(ipos, 10));
         Iterator ipoIterator = ipos.iterator();
         boolean subscriptionCarried = false;
         while (ipoIterator.hasNext()) {
-            LiveIpo ipo = (LiveIpo) ipoIterator.next();
-            LiveIpo old = (LiveIpo) previousByKey.get(ipo.key);
+            IpoSummary ipo = (IpoSummary) ipoIterator.next();
+            IpoSummary old = (IpoSummary) previousByKey.get(ipo.id);
             if (old != null) {
                 if (!gmpFresh) {
                     String oldGmpText = old.gmpText;
                     // The GMP fields are copied from old as a group whenever any one of them is
                     // set.
-                    if (oldGmpText != null || old.gmpValue != null || old.gmpPercent != null || old.gmpEstimatedListing != null || old.gmpUpdatedOn != null || old.investorGainId != null) {
+                    if (oldGmpText != null || old.gmpValue != null || old.gmpPercentText != null || old.estimatedListingText != null || old.gmpUpdatedOn != null || old.investorGainId != null) {
                         Integer oldInvestorGainId = old.investorGainId;
-                        ipo = LiveIpo.copy(ipo, null, oldGmpText, old.gmpValue, old.gmpPercent, old.gmpEstimatedListing, old.gmpUpdatedOn, oldInvestorGainId, null, 266239);
+                        ipo = IpoSummary.copy(ipo, null, oldGmpText, old.gmpValue, old.gmpPercentText, old.gmpUpdatedOn, old.estimatedListingText, oldInvestorGainId, null, 266239);
                         gmpCarried = true;
                     }
                 }
                 // A subscription is only filled in when the current entry has none.
                 if (!subscriptionFresh && ipo.subscription == null) {
-                    SubscriptionStatus oldSubscription = old.subscription;
+                    IpoSubscription oldSubscription = old.subscription;
                     if (oldSubscription != null) {
-                        ipo = LiveIpo.copy(ipo, null, null, null, null, null, null, null, oldSubscription, 262143);
+                        ipo = IpoSummary.copy(ipo, null, null, null, null, null, null, null, oldSubscription, 262143);
                         subscriptionCarried = true;
                     }
                 }
             }
             merged.add(ipo);
         }
-        return new MergeResult(merged, gmpCarried, subscriptionCarried);
+        return new CarriedList(merged, gmpCarried, subscriptionCarried);
     }
 
     /**
@@ -281,13 +281,13 @@ public final class IpoReportParser {
      * Adds one warning per feed that failed to load. The suffix is added only when
      * mergeWithPrevious carried earlier figures for that feed.
      */
-    public static ArrayList feedWarnings(boolean gmpLoaded, boolean subscriptionLoaded, MergeResult merge) {
+    public static ArrayList feedWarnings(boolean gmpLoaded, boolean subscriptionLoaded, CarriedList merge) {
         ArrayList warnings = new ArrayList<>();
         if (!gmpLoaded) {
-            warnings.add("GMP feed unavailable".concat(merge.gmpFromPrevious ? " \u00b7 showing earlier figures" : ""));
+            warnings.add("GMP feed unavailable".concat(merge.gmpCarried ? " \u00b7 showing earlier figures" : ""));
         }
         if (!subscriptionLoaded) {
-            warnings.add("Subscription feed unavailable".concat(merge.subscriptionFromPrevious ? " \u00b7 showing earlier figures" : ""));
+            warnings.add("Subscription feed unavailable".concat(merge.subscriptionCarried ? " \u00b7 showing earlier figures" : ""));
         }
         return warnings;
     }
@@ -422,8 +422,8 @@ public final class IpoReportParser {
      * per column, in column order. Null is returned when there is no such table, the header has
      * fewer than two cells, or no data rows are found.
      */
-    public static FinancialSummary parseFinancials(String html) {
-        Iterator tableIterator = HtmlUtils.parseTables(html).iterator();
+    public static IpoFinancials parseFinancials(String html) {
+        Iterator tableIterator = HtmlUtils.extractTables(html).iterator();
         Object tableFound;
         while (true) {
             if (!tableIterator.hasNext()) {
@@ -562,13 +562,13 @@ public final class IpoReportParser {
         for (Object item : columnDates) {
             int nextIndex = index + 1;
             LocalDate date = (LocalDate) item;
-            FinancialColumn column;
+            IpoFinancialPeriod column;
             if (date != null && fiscalYearEndMonth != null) {
                 if (date.getMonthValue() == fiscalYearEndMonth.intValue()) {
                     // Year-end columns get a two-digit label: 31-Mar-2024 with a March year end is
                     // labelled from 24. The +100 and %100 keep the number non-negative.
                     String label = "FY" + P1.o_2.s0(String.valueOf((date.getYear() % 100 + 100) % 100), 2);
-                    column = new FinancialColumn(label, false);
+                    column = new IpoFinancialPeriod(label, false);
                 } else {
                     // Counts months since the year end. With a March year end, 30-Sep-2024 gives
                     // (9 - 3 + 12) % 12 = 6, so the label is "6M", then monthNames entry 8, then
@@ -577,13 +577,13 @@ public final class IpoReportParser {
                     int monthIndex = date.getMonthValue() - 1;
                     String label = monthsIntoYear + "M " + (String) IpoFormatter.monthNames.get(monthIndex) + " "
                             + P1.o_2.s0(String.valueOf((date.getYear() % 100 + 100) % 100), 2);
-                    column = new FinancialColumn(label, true);
+                    column = new IpoFinancialPeriod(label, true);
                 }
             } else {
                 // Columns with no date, or tables with no year end, keep their raw title and are
                 // marked partial, so they never count as full years.
                 String label = (String) columnTitles.get(index);
-                column = new FinancialColumn(label, true);
+                column = new IpoFinancialPeriod(label, true);
             }
             columns.add(column);
             index = nextIndex;
@@ -693,14 +693,14 @@ public final class IpoReportParser {
             if (matchedLabel != null) {
                 usedLabels.add(matchedLabel);
                 List values = (List) x1.z_2.h(matchedLabel, rowsByLabel);
-                rows.add(new FinancialRow(displayLabel, values));
+                rows.add(new IpoFinancialRow(displayLabel, values));
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) rowsByLabel.entrySet()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             if (!usedLabels.contains(key)) {
-                rows.add(new FinancialRow(key, value));
+                rows.add(new IpoFinancialRow(key, value));
             }
         }
         x1.u_2 emptyList = x1.u_2.d;
@@ -724,7 +724,7 @@ public final class IpoReportParser {
             Object boxedIndex = progression.next();
             int columnIndex = ((Number) boxedIndex).intValue();
             // Full-year columns are the dated, non-partial ones, kept in table order.
-            if (!((FinancialColumn) columns.get(columnIndex)).partial && columnDates.get(columnIndex) != null) {
+            if (!((IpoFinancialPeriod) columns.get(columnIndex)).isInterim && columnDates.get(columnIndex) != null) {
                 fullYearColumns.add(boxedIndex);
             }
         }
@@ -745,10 +745,10 @@ public final class IpoReportParser {
                     int revenuePercent = revenueChange;
                     Integer profitChange = growthPercent((String) ((P1.h_2) match.a()).get(3), (String) ((P1.h_2) match.a()).get(4));
                     if (profitChange != null) {
-                        GrowthFigure[] figures = new GrowthFigure[2];
+                        IpoGrowth[] figures = new IpoGrowth[2];
                         int profitPercent = profitChange;
-                        figures[0] = new GrowthFigure("Revenue", revenuePercent);
-                        figures[1] = new GrowthFigure("Profit", profitPercent);
+                        figures[0] = new IpoGrowth("Revenue", revenuePercent);
+                        figures[1] = new IpoGrowth("Profit", profitPercent);
                         statedGrowth = x1.n_2.m(figures);
                         continue;
                     }
@@ -775,8 +775,8 @@ public final class IpoReportParser {
                             break;
                         }
                         rowFound = rowSearch.next();
-                    } while (!J1.j_2.a(((FinancialRow) rowFound).label, label));
-                    FinancialRow row = (FinancialRow) rowFound;
+                    } while (!J1.j_2.a(((IpoFinancialRow) rowFound).label, label));
+                    IpoFinancialRow row = (IpoFinancialRow) rowFound;
                     if (row != null) {
                         List rowValues = row.values;
                         Double latest = (Double) rowValues.get(latestColumn);
@@ -795,7 +795,7 @@ public final class IpoReportParser {
                                 Integer percent = L1.a_2.I((latestValue - earlierValue) / Math.abs(earlierValue) * 100);
                                 if (percent != null) {
                                     int percentValue = percent;
-                                    growth.add(new GrowthFigure(label, percentValue));
+                                    growth.add(new IpoGrowth(label, percentValue));
                                 }
                             }
                         }
@@ -868,9 +868,9 @@ public final class IpoReportParser {
         // Labels the first two full-year columns, for example the FY label of 2024 "vs" that of
         // 2023. This applies to stated growth too, and the result is null when there is no growth.
         String comparison = !growth.isEmpty() && fullYearColumns.size() >= 2
-                ? ((FinancialColumn) columns.get(((Number) fullYearColumns.get(0)).intValue())).label + " vs "
-                + ((FinancialColumn) columns.get(((Number) fullYearColumns.get(1)).intValue())).label : null;
-        return new FinancialSummary(headingNote, amountUnit, columns, rows, note, growth, comparison);
+                ? ((IpoFinancialPeriod) columns.get(((Number) fullYearColumns.get(0)).intValue())).label + " vs "
+                + ((IpoFinancialPeriod) columns.get(((Number) fullYearColumns.get(1)).intValue())).label : null;
+        return new IpoFinancials(headingNote, amountUnit, columns, rows, note, growth, comparison);
     }
 
     /**

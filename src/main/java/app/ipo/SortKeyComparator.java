@@ -24,8 +24,8 @@ public final class SortKeyComparator implements Comparator {
             IpoSummary oo1 = (IpoSummary)o1;
             IpoSummary oo2 = (IpoSummary)o2;
             IpoReportParser parser = IpoReportParser.INSTANCE;
-            return ComparableUtil.compareValues(IpoReportParser.statusIndex(oo1.status),
-                                                IpoReportParser.statusIndex(oo2.status));
+            return ComparableUtil.compareValues(IpoReportParser.statusRank(oo1.status),
+                                                IpoReportParser.statusRank(oo2.status));
       }
    }
 
