@@ -12,8 +12,9 @@ public final class v_2 {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
+    /** startsWith ignoring case: its callers match lowercase prefixes and queries against title-case text. */
     public static boolean V(String s, String prefix) {
-        return StringsKt.startsWith(s, prefix, false);
+        return StringsKt.startsWith(s, prefix, true);
     }
 
     public static boolean U(String s, String suffix) {
