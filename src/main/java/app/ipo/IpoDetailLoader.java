@@ -1,6 +1,6 @@
 package app.ipo;
 
-import app.net.HttpClient;
+import net.HttpClient;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
