@@ -26,6 +26,8 @@ import java.util.Set;
  */
 public final class IpoReportParser {
     public static final IpoReportParser INSTANCE = new IpoReportParser();
+    /** The SortKeyComparator kind that orders the schedule by status. */
+    public static final int SCHEDULE_SORT_KEY = 1;
     public static final g2.q_2 gmpSchema = r2.d_2.f(new S1.v_2(14));
     public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
     public static final P1.l_2 anchorPattern = new P1.l_2("<a\\b[^>]*>(.*?)</a>", x1.D_2.k(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
