@@ -33,7 +33,7 @@ public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object m(Object obj) {
         w1.a_2.e(obj);
-        u.d_2 cornerShape = IpoComposables.cornerShape;
+        shape.CornerShape cornerShape = IpoComposables.contentPadding;
         // The state value must be an IpoUiState; any other value throws ClassCastException at this
         // cast.
         if (((IpoUiState) this.uiState.getValue()).items.isEmpty()) {

@@ -31,7 +31,7 @@ import collections.Sizes;
 import coroutines.CoroutineScope;
 
 import details.RestartCallback;
-import details.SectionBody;
+import app.ui.screens.ScreenContent;
 
 import enums.EnumEntries;
 
@@ -99,15 +99,15 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import model.FinancialColumn;
-import model.FinancialRow;
-import model.FinancialTable;
+import app.ipo.IpoFinancialPeriod;
+import app.ipo.IpoFinancialRow;
+import app.ipo.IpoFinancials;
 import app.ipo.IpoDetail;
 import app.ipo.IpoStatus;
 import app.ipo.IpoSummary;
-import model.IssueDetails;
-import model.Numbers;
-import model.Subscription;
+import app.ipo.IpoPeers;
+import app.ipo.IpoFormatter;
+import app.ipo.IpoSubscription;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -328,7 +328,7 @@ public abstract class IpoComposables {
      * content is a remembered composable lambda over SectionContent in mode 5 carrying the
      * subscription and view model, so card can treat it as stable across passes.
      */
-    public static final void subscriptionSection(Subscription subscription, IpoViewModel viewModel, Composer composer, int changed) {
+    public static final void subscriptionSection(IpoSubscription subscription, IpoListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(2084381312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -345,7 +345,7 @@ public abstract class IpoComposables {
             // card gets changed 48 and defaults 1, so inside it dirty becomes 48 | 6 = 54 and 54 &
             // 0x13 = 18; the card therefore skips whenever the composer is skipping, and the
             // lambda's own state drives updates.
-            card(0L, ComposableLambdas.rememberComposableLambda(1934764175, new SectionContent(subscription, 5, viewModel), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(1934764175, new IssueSectionContent(subscription, 5, viewModel), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -358,7 +358,7 @@ public abstract class IpoComposables {
      * the largest positive category so that category fills its track and the rest show in
      * proportion.
      */
-    public static final void subscriptionBars(Subscription subscription, IpoViewModel viewModel, Composer composer, int changed) {
+    public static final void subscriptionBars(IpoSubscription subscription, IpoListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1336971146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -500,7 +500,7 @@ public abstract class IpoComposables {
                     // Only the tile labelled Total is highlighted. Each tile gets weight 1, so the
                     // three tiles share the row width equally, and changed 0 makes subscriptionBar
                     // compare every argument itself.
-                    subscriptionBar(barLabel, IpoViewModel.formatTimes(barValue), fraction, Intrinsics.areEqual(barLabel, "Total"), Weights.weight(1.0F), composer, 0);
+                    subscriptionBar(barLabel, IpoListViewModel.formatTimes(barValue), fraction, Intrinsics.areEqual(barLabel, "Total"), Weights.weight(1.0F), composer, 0);
                 }
                 // Ends the per-row replace group and then the row node; the outer pair after the
                 // loop closes the loop group and the column node in the same reverse order.
@@ -615,7 +615,7 @@ public abstract class IpoComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(788326819, new SectionContent(detail, 0, onAction), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(788326819, new IssueSectionContent(detail, 0, onAction), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -628,7 +628,7 @@ public abstract class IpoComposables {
      * entry, the chip matching state.board highlighted, and each chip carrying a remembered
      * callback that selects its board on the view model.
      */
-    public static final void boardFilterRow(IpoUiState state, IpoViewModel viewModel, Composer composer, int changed) {
+    public static final void boardFilterRow(IpoUiState state, IpoListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-702613183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,11 +671,11 @@ public abstract class IpoComposables {
             composer.startReplaceGroup(-1650011903);
             // Iterates every Board entry in declaration order, so adding an entry adds a chip; the
             // title mapping below must then cover it.
-            EnumEntries entries = Board.entries;
+            EnumEntries entries = BoardFilter.entries;
             entries.getClass();
             ArrayIterator boards = new ArrayIterator(6, entries);
             while (boards.hasNext()) {
-                Board board = (Board) boards.next();
+                BoardFilter board = (BoardFilter) boards.next();
                 int selected;
                 // Selection is by identity of the enum constant, so exactly one chip is
                 // highlighted when state.board is set.
@@ -947,7 +947,7 @@ public abstract class IpoComposables {
      * table, density or base text style changes; TableContent then draws the grid with these
      * widths inside a constraints-aware box.
      */
-    public static final void financialTable(FinancialTable table, Composer composer, int changed) {
+    public static final void financialTable(IpoFinancials table, Composer composer, int changed) {
         composer.startRestartGroup(1343346701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -984,7 +984,7 @@ public abstract class IpoComposables {
             TextStyle headerStyle = baseStyle.merge(new TextStyle(0L, Units.sp(10), FontWeight.SEMI_BOLD, 0L, 0, 0L, 16777209));
             TextStyle labelStyle = baseStyle.merge(new TextStyle(0L, Units.sp(12), FontWeight.MEDIUM, 0L, 0, 0L, 16777209));
             TextStyle cellStyle = baseStyle.merge(new TextStyle(0L, Units.sp(12), null, 0L, 0, 0L, 16777213));
-            int columnCount = table.columns.size();
+            int columnCount = table.periods.size();
             composer.startReplaceGroup(-1918947871);
             int tableBits = dirty & 0xe;
             boolean alwaysTrue = true;
@@ -998,7 +998,7 @@ public abstract class IpoComposables {
             if (tableChanged != 0 || cellsRemembered == empty) {
                 ArrayList built = new ArrayList<>(Sizes.collectionSizeOrDefault(rows, 10));
                 cellsRemembered = built;
-                for (FinancialRow row : (ArrayList<FinancialRow>) rows) {
+                for (IpoFinancialRow row : (ArrayList<IpoFinancialRow>) rows) {
                     IntRange columnRange = ComposeUtils.until(0, columnCount);
                     ArrayList rowCells = new ArrayList<>(Sizes.collectionSizeOrDefault(columnRange, 10));
                     Iterator columnIterator = columnRange.iterator();
@@ -1010,7 +1010,7 @@ public abstract class IpoComposables {
                         String cellText;
                         // A missing number, or a formatter returning null, shows as an em dash
                         // instead of an empty cell.
-                        if (number == null || (cellText = Numbers.format(number.doubleValue(), 2)) == null) {
+                        if (number == null || (cellText = IpoFormatter.formatAmount(number.doubleValue(), 2)) == null) {
                             cellText = "\u2014";
                         }
                         rowCells.add(cellText);
@@ -1035,10 +1035,10 @@ public abstract class IpoComposables {
                 } else {
                     // The widest row label is found by measuring each label at the label style and
                     // keeping the largest Dp; an empty table leaves it null.
-                    float firstWidth = measureTextWidth(measureDensity, measurer, ((FinancialRow) rowIterator.next()).label, labelStyle);
+                    float firstWidth = measureTextWidth(measureDensity, measurer, ((IpoFinancialRow) rowIterator.next()).label, labelStyle);
                     widestLabel = new Dp(firstWidth);
                     while (rowIterator.hasNext()) {
-                        float nextWidth = measureTextWidth(measureDensity, measurer, ((FinancialRow) rowIterator.next()).label, labelStyle);
+                        float nextWidth = measureTextWidth(measureDensity, measurer, ((IpoFinancialRow) rowIterator.next()).label, labelStyle);
                         Dp candidate = new Dp(nextWidth);
                         if (widestLabel.compareTo(candidate) < 0) {
                             widestLabel = candidate;
@@ -1055,7 +1055,7 @@ public abstract class IpoComposables {
                     int column = ((IntRangeIterator) columnIterator).nextInt();
                     // Each header is measured at the smaller header style, and the column must be
                     // at least this wide even if every cell is shorter.
-                    float headerWidth = measureTextWidth(measureDensity, measurer, ((FinancialColumn) table.columns.get(column)).header, headerStyle);
+                    float headerWidth = measureTextWidth(measureDensity, measurer, ((IpoFinancialPeriod) table.periods.get(column)).label, headerStyle);
                     Iterator cellRowIterator = cells.iterator();
                     Dp widestCell;
                     if (!cellRowIterator.hasNext()) {
@@ -1195,14 +1195,14 @@ public abstract class IpoComposables {
     /**
      * Puts the financial table into a default-tint card; SectionBody in mode 2 carries the table.
      */
-    public static final void financialsSection(FinancialTable table, Composer composer, int changed) {
+    public static final void financialsSection(IpoFinancials table, Composer composer, int changed) {
         composer.startRestartGroup(-2018844030);
         // One slot: the table is compared by changed, or by changedInstance when bit 8 is set, and
         // skipping needs it unchanged with bit 0 clear.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(table) : composer.changedInstance(table)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(1171890323, new SectionBody(2, table), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(1171890323, new ScreenContent(2, table), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1219,10 +1219,10 @@ public abstract class IpoComposables {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long tint = changeColor(detail.change);
+            long tint = changeColor(detail.gmpValue);
             // defaults is 0 here, so card compares this tint instead of substituting transparent;
             // a changed sign therefore redraws the card's gradient.
-            card(tint, ComposableLambdas.rememberComposableLambda(1560569148, new GmpContent(detail, tint), composer), composer, 48, 0);
+            card(tint, ComposableLambdas.rememberComposableLambda(1560569148, new IpoHeaderContent(detail, tint), composer), composer, 48, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1247,7 +1247,7 @@ public abstract class IpoComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(today) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(-1710016278, new SectionContent(items, 1, today), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(-1710016278, new IssueSectionContent(items, 1, today), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1261,7 +1261,7 @@ public abstract class IpoComposables {
      * scrolling column of section cards depending on whether detail is loaded. Slots: state bits
      * 1-3, viewModel 4-6, showBackBar 7-9.
      */
-    public static final void ipoDetailCard(IpoUiState state, IpoViewModel viewModel, boolean showBackBar, Composer composer, int changed) {
+    public static final void ipoDetailCard(IpoUiState state, IpoListViewModel viewModel, boolean showBackBar, Composer composer, int changed) {
         composer.startRestartGroup(1833859178);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1487,14 +1487,14 @@ public abstract class IpoComposables {
                 IpoSummary selected;
                 // The first card gets the matched summary (possibly null) together with the
                 // detail; summary and view model go into the second card's content as well.
-                card(0L, ComposableLambdas.rememberComposableLambda(-1164084378, new SectionContent(selected = summary, detail), composer), composer, 48, 1);
-                card(0L, ComposableLambdas.rememberComposableLambda(2128656349, new SummaryContent(viewModel, detail, selected), composer), composer, 48, 1);
+                card(0L, ComposableLambdas.rememberComposableLambda(-1164084378, new IssueSectionContent(selected = summary, detail), composer), composer, 48, 1);
+                card(0L, ComposableLambdas.rememberComposableLambda(2128656349, new IpoTimelineContent(viewModel, detail, selected), composer), composer, 48, 1);
                 // Passing 8 asks statusSection and gmpSection to compare detail with
                 // changedInstance.
                 statusSection(detail, composer, 8);
                 gmpSection(detail, composer, 8);
                 composer.startReplaceGroup(-348741455);
-                Collection datedItems = detail.datedItems;
+                Collection datedItems = detail.gmpHistory;
                 // Only the first ten dated items are passed on. Today is taken in the view model's
                 // zone, so day comparisons in the section follow that zone and not the device
                 // default.
@@ -1506,22 +1506,22 @@ public abstract class IpoComposables {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-348735437);
-                FinancialTable financials = detail.financials;
+                IpoFinancials financials = detail.financials;
                 // The financials card appears only when the detail carries a table.
                 if (financials != null) {
                     financialsSection(financials, composer, 8);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-348733835);
-                List listItems = detail.listItems;
+                List listItems = detail.ratios;
                 // The tag list appears only when there is at least one item, titled with
                 // detail.listTitle.
                 if (!listItems.isEmpty()) {
-                    tagList(listItems, detail.listTitle, composer, 0);
+                    tagList(listItems, detail.ratiosAsOf, composer, 0);
                 }
                 composer.end(false);
                 ratiosSection(detail, composer, 8);
-                Subscription shownSubscription;
+                IpoSubscription shownSubscription;
                 // The summary's subscription figures take priority; the detail's own figures are
                 // used when no summary is matched or the summary has none.
                 if (selected == null || (shownSubscription = selected.subscription) == null) {
@@ -1532,13 +1532,13 @@ public abstract class IpoComposables {
                 // there.
                 subscriptionSection(shownSubscription, viewModel, composer, allDirty & 0x70 | 0x40);
                 composer.startReplaceGroup(-348721682);
-                IssueDetails issue = detail.issue;
+                IpoPeers issue = detail.peers;
                 if (issue != null) {
                     issueInfo(issue, composer, 8);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-348720248);
-                List bulletItems = detail.bulletItems;
+                List bulletItems = detail.proceeds;
                 if (!bulletItems.isEmpty()) {
                     bulletList(bulletItems, composer, 0);
                 }
@@ -1580,7 +1580,7 @@ public abstract class IpoComposables {
      * shared with the list state, and two effects reset the header and clear focus at the right
      * moments.
      */
-    public static final void ipoListContent(IpoUiState state, IpoViewModel viewModel, LazyListState listState, CollapsingHeader header, Modifier modifier, Composer composer, int changed) {
+    public static final void ipoListContent(IpoUiState state, IpoListViewModel viewModel, LazyListState listState, CollapsingHeader header, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2053278162);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1635,7 +1635,7 @@ public abstract class IpoComposables {
             boolean resetInvalid = composer.changed(hasResults) | headerBits == 2048;
             Object resetRemembered = composer.rememberedValue();
             if (resetInvalid || resetRemembered == empty) {
-                resetRemembered = new HeaderResetEffect(hasResults, header, null);
+                resetRemembered = new ResetProgressContinuation(hasResults, header, null);
                 composer.updateRememberedValue(resetRemembered);
             }
             Function2 resetEffect = (Function2) resetRemembered;
@@ -1664,7 +1664,7 @@ public abstract class IpoComposables {
             boolean focusInvalid = composer.changed(collapsedState) | composer.changedInstance(focusManager);
             Object focusRemembered = composer.rememberedValue();
             if (focusInvalid || focusRemembered == empty) {
-                focusRemembered = new ClearFocusEffect(focusManager, collapsedState, null);
+                focusRemembered = new FocusOnVisibleContinuation(focusManager, (G.W0_2) collapsedState, null);
                 composer.updateRememberedValue(focusRemembered);
             }
             Function2 focusEffect = (Function2) focusRemembered;
@@ -1887,7 +1887,7 @@ public abstract class IpoComposables {
             int viewModelChanged = viewModelBits != 32 && ((allDirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object searchRemembered = composer.rememberedValue();
             if (viewModelChanged != 0 || searchRemembered == empty) {
-                BoundMethodReference reference = new BoundMethodReference(1, viewModel, IpoViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 5);
+                BoundMethodReference reference = new BoundMethodReference(1, viewModel, IpoListViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 5);
                 composer.updateRememberedValue(reference);
                 searchRemembered = reference;
             }
@@ -1906,12 +1906,12 @@ public abstract class IpoComposables {
             TextFieldColors colors = TextFieldDefaults.colors(textColor, textColor, containerColor, containerColor, accent, cursorColor, transparent, composer);
             composer.end(false);
             CornerShape fieldShape = RoundedCorners.rounded(verticalPadding);
-            Function1 onSearch = (Function1) setSearch;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) setSearch;
             ComposableLambda placeholder = StaticContent.searchPlaceholder;
             ComposableLambda leadingIcon = StaticContent.searchIcon;
             // The trailing icon is a composable lambda over SectionContent in mode 3 with state
             // and viewModel; placeholder and leading icon are shared static lambdas.
-            ComposableLambda trailingIcon = ComposableLambdas.rememberComposableLambda(386925703, new SectionContent(state, 3, viewModel), composer);
+            ComposableLambda trailingIcon = ComposableLambdas.rememberComposableLambda(386925703, new IssueSectionContent(state, 3, viewModel), composer);
             TextFields.textField(state.search, onSearch, fieldWidth, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, colors, composer, 918552960, 12582912, 0);
             composer.end(true);
@@ -2170,7 +2170,7 @@ public abstract class IpoComposables {
      * and open to close dates, listing date and total subscription. Slots: summary, viewModel,
      * selected, onClick.
      */
-    public static final void ipoRow(IpoSummary summary, IpoViewModel viewModel, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void ipoRow(IpoSummary summary, IpoListViewModel viewModel, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-340976422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2290,20 +2290,20 @@ public abstract class IpoComposables {
             }
             ComposeRuntime.set(composer, setModifier, infoModifier);
             // The category label is drawn with the same pill style as section titles.
-            sectionTitle(summary.category.label, composer, 0);
+            sectionTitle(summary.board == app.ipo.IpoBoard.SME ? "SME" : "Mainboard", composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, padding));
             long textSecondary = AppColors.textSecondary;
             long smallSize = Units.sp(11);
             FontWeight medium = FontWeight.MEDIUM;
-            Texts.text(summary.subtitle, null, textSecondary, smallSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
+            Texts.text(summary.priceText, null, textSecondary, smallSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122834);
             Spacers.spacer(composer, Weights.weight(1.0F));
             composer.startReplaceGroup(404298646);
             // The GMP text appears only when summary.gmp is set; its color follows the sign of
             // gmpValue through changeColor.
-            String gmp = summary.gmp;
+            String gmp = summary.gmpText;
             if (gmp != null) {
-                String gmpPercent = summary.gmpPercent;
+                String gmpPercent = summary.gmpPercentText;
                 // The percentage is dropped when gmp already ends with a percent sign, to avoid
                 // printing it twice. Example: gmp 45 and percent 12.5 give "GMP 45 12.5%"; gmp
                 // "12%" alone gives "GMP 12%".
@@ -2371,7 +2371,7 @@ public abstract class IpoComposables {
             Spacers.spacer(composer, Weights.weight(1.0F));
             // The total subscription multiple is shown only when the summary carries subscription
             // data with a total.
-            Subscription subscription = summary.subscription;
+            IpoSubscription subscription = summary.subscription;
             Number total;
             if (subscription != null) {
                 total = subscription.total;
@@ -2380,7 +2380,7 @@ public abstract class IpoComposables {
             }
             composer.startReplaceGroup(404343447);
             if (total != null) {
-                Texts.text(IpoViewModel.formatTimes(total.doubleValue()), null, AppColors.accent, Units.sp(11), null, semiBold, null, 0L, null, null, 0L, 0,
+                Texts.text(IpoListViewModel.formatTimes(total.doubleValue()), null, AppColors.accent, Units.sp(11), null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.end(false);
@@ -2402,7 +2402,7 @@ public abstract class IpoComposables {
      * window shows list and detail side by side; a narrow one shows the detail when something is
      * selected and the list otherwise.
      */
-    public static final void ipoScreen(IpoViewModel viewModel, Composer composer, int changed) {
+    public static final void ipoScreen(IpoListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1598918002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2427,7 +2427,7 @@ public abstract class IpoComposables {
             Object loadRemembered = composer.rememberedValue();
             Sentinel empty = Slots.EMPTY;
             if (loadInvalid || loadRemembered == empty) {
-                loadRemembered = new LoadEffect(viewModel, uiState, null);
+                loadRemembered = new ClearSelectionContinuation(viewModel, (G.d0_2) uiState, null);
                 composer.updateRememberedValue(loadRemembered);
             }
             Function2 loadEffect = (Function2) loadRemembered;
@@ -2863,7 +2863,7 @@ public abstract class IpoComposables {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(-978861685, new DetailContent(detail, 0), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(-978861685, new IpoDetailSections(detail, 0), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2876,7 +2876,7 @@ public abstract class IpoComposables {
      * button while a date filter is active, and a dropdown menu of date options whose open flag is
      * local to this composable.
      */
-    public static final void dateFilter(IpoUiState state, IpoViewModel viewModel, Composer composer, int changed) {
+    public static final void dateFilter(IpoUiState state, IpoListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-171613200);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3114,7 +3114,7 @@ public abstract class IpoComposables {
             // The menu content is a remembered lambda over DateMenuContent with the view model,
             // state and expanded state.
             DropdownMenus.dropdownMenu(isExpanded, onDismiss, androidx.compose.foundation.a_2.b(companion, AppColors.background, rectangle), 0L, null, null, null, 0L,
-                    0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(2127846491, new DateMenuContent(viewModel, state, expandedState, 0), composer), composer, 48, 48, 2040);
+                    0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(2127846491, new DropdownMenuContent(viewModel, state, expandedState, 0), composer), composer, 48, 48, 2040);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3139,7 +3139,7 @@ public abstract class IpoComposables {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(detail) : composer.changedInstance(detail)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(-1289174973, new DetailContent(detail, 1), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(-1289174973, new IpoDetailSections(detail, 1), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3237,12 +3237,12 @@ public abstract class IpoComposables {
      * Shows the issue facts in a default-tint card; SectionBody in mode 4 carries the issue
      * details.
      */
-    public static final void issueInfo(IssueDetails issue, Composer composer, int changed) {
+    public static final void issueInfo(IpoPeers issue, Composer composer, int changed) {
         composer.startRestartGroup(255727278);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(issue) : composer.changedInstance(issue)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(439289343, new SectionBody(4, issue), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(439289343, new ScreenContent(4, issue), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3259,7 +3259,7 @@ public abstract class IpoComposables {
         if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(116334146, new SectionBody(5, items), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(116334146, new ScreenContent(5, items), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3282,7 +3282,7 @@ public abstract class IpoComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(title) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            card(0L, ComposableLambdas.rememberComposableLambda(-2064095746, new SectionContent(title, 4, items), composer), composer, 48, 1);
+            card(0L, ComposableLambdas.rememberComposableLambda(-2064095746, new IssueSectionContent(title, 4, items), composer), composer, 48, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,0 +1,5 @@
+package header;
+
+/** The IPO list's collapsing header state. */
+public final class CollapsingHeader extends state.ProgressState {
+}

@@ -1,0 +1,19 @@
+package support;
+
+import ipo.ui.IpoListViewModel;
+
+/** Bound reference to IpoListViewModel::setSearch (a raw Function1: Kotlin's FunctionReference is raw). */
+public final class BoundMethodReference extends intrinsics.FunctionReference implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        ((IpoListViewModel) getBoundReceiver()).setSearch((String) text);
+        return w1.x_2.a;
+    }
+}
