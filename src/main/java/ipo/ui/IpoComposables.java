@@ -2911,7 +2911,7 @@ public abstract class IpoComposables {
                         break;
                     }
                     found = optionIterator.next();
-                } while (!((DateOption) found).value.equals(state.selectedDate));
+                } while (!((DateOption) found).iso.equals(state.selectedDate));
                 DateOption option = (DateOption) found;
                 if (option != null) {
                     dateLabel = option.label;
