@@ -2,8 +2,8 @@ package support;
 
 import ipo.ui.IpoListViewModel;
 
-/** Bound reference to IpoListViewModel::setSearch (a raw Function1: Kotlin's FunctionReference is raw). */
-public final class BoundMethodReference extends intrinsics.FunctionReference implements kotlin.jvm.functions.Function1 {
+/** Bound reference to IpoListViewModel::setSearch. */
+public final class BoundMethodReference extends intrinsics.FunctionReference implements functions.Function1 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

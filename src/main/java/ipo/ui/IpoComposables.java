@@ -1906,7 +1906,7 @@ public abstract class IpoComposables {
             TextFieldColors colors = TextFieldDefaults.colors(textColor, textColor, containerColor, containerColor, accent, cursorColor, transparent, composer);
             composer.end(false);
             CornerShape fieldShape = RoundedCorners.rounded(verticalPadding);
-            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) setSearch;
+            Function1 onSearch = (Function1) setSearch;
             ComposableLambda placeholder = StaticContent.searchPlaceholder;
             ComposableLambda leadingIcon = StaticContent.searchIcon;
             // The trailing icon is a composable lambda over SectionContent in mode 3 with state
