@@ -2,15 +2,19 @@ package app.calendar
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.AppContainer
+import di.AppContainer
 import app.ipo.BoardMeetings
 import app.ipo.CachedResults
 import app.ipo.CalendarCell
 import app.ipo.CalendarMath
+import app.ipo.CompanyResult
 import app.ipo.HttpException
 import app.ipo.IpoComparator
 import app.ipo.NoDataException
 import app.ipo.NseEventClient
+import app.ipo.PersistentCookieJar
+import app.ipo.ResultQuarter
+import app.ipo.fetch
 import app.ipo.ResultsBook
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +25,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.IOException
 import java.time.DayOfWeek
 import java.time.Instant
@@ -33,7 +39,7 @@ import java.util.Locale
 
 class CalendarViewModel : ViewModel() {
 
-    private val store = NseEventClient()
+    @JvmField val store = NseEventClient()
     private val repository = AppContainer.fileStore
     private val zone = ZoneId.of("Asia/Kolkata")
     private val monthFormatter = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)
@@ -76,6 +82,27 @@ class CalendarViewModel : ViewModel() {
         filterResults()
     }
 
+    fun setSearch(q: String) = setQuery(q)
+
+    fun selectQuarter(quarter: ResultQuarter) {
+        _uiState.update { it.copy(selectedQuarter = quarter) }
+        updateCounts()
+        scheduleRefresh()
+    }
+
+    fun goToToday() {
+        _uiState.update { it.copy(month = YearMonth.from(today())) }
+        buildGrid()
+        scheduleRefresh()
+    }
+
+    /** Shows a search match: its month, with its day selected. */
+    fun selectCompany(company: CompanyResult) {
+        _uiState.update { it.copy(month = YearMonth.from(company.resultDate), selectedDay = company.resultDate) }
+        buildGrid()
+        scheduleRefresh()
+    }
+
     fun shiftMonth(delta: Int) {
         _uiState.update { it.copy(month = it.month.plusMonths(delta.toLong())) }
         buildGrid()
@@ -93,7 +120,7 @@ class CalendarViewModel : ViewModel() {
         val matches = _uiState.value.results.filter {
             it.symbol.lowercase().contains(query) || it.name.lowercase().contains(query)
         }
-        val rank = SearchRank(IpoComparator(query), query)
+        val rank = CalendarComparator(IpoComparator(3, query), query)
         // Only the 30 best-ranked matches are kept.
         _uiState.update { it.copy(searchMatches = matches.sortedWith(rank).take(30)) }
     }
@@ -130,14 +157,15 @@ class CalendarViewModel : ViewModel() {
         refreshJob = viewModelScope.launch {
             // Re-read inside the job, since the month or quarter may have changed after the check
             // above.
-            val from = nextFetchDate() ?: return@launch
-            // Fetch up to the oldest loaded date, extending the range backwards.
-            val to = calendarData.loadedFrom ?: return@launch
+            // Fetch up to the oldest loaded date, extending the range backwards; each piece is
+            // merged into what is loaded, so newer results stay.
             try {
-                val meetings = withContext(Dispatchers.IO) { store.fetchRange(from, to) }
-                val today = today()
-                calendarData = calendarData.mergeFresh(meetings, from, today, today.minusDays(FETCH_LOOKBACK_DAYS.toLong()))
-                rebuildFrom(false)
+                PersistentCookieJar.collectPieces({ calendarData }, ::nextFetchDate, { from, to ->
+                    withContext(Dispatchers.IO) { store.fetchRange(from, to) }
+                }) {
+                    calendarData = it
+                    rebuildFrom(false)
+                }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so viewModelScope can stop the job; other errors are
                 // swallowed.
@@ -165,7 +193,7 @@ class CalendarViewModel : ViewModel() {
     }
 
     /** Refreshes the listed-symbol filter at most once a day. */
-    private suspend fun fetchSymbolsIfStale(nowMillis: Long) {
+    suspend fun fetchSymbolsIfStale(nowMillis: Long) {
         if (symbolFilter != null) {
             val last = lastFetchMillis
             if (last != null) {
@@ -176,7 +204,7 @@ class CalendarViewModel : ViewModel() {
             }
         }
         try {
-            val symbols = withContext(Dispatchers.IO) { store.fetchSymbols() }
+            val symbols = withContext(Dispatchers.IO) { EquityListFetcher(this@CalendarViewModel, null).fetch<Set<String>>() }
             symbolFilter = symbols
             lastFetchMillis = nowMillis
             updateCounts()
@@ -213,7 +241,7 @@ class CalendarViewModel : ViewModel() {
     }
 
     private fun rebuildFrom(snapToData: Boolean) {
-        val all = calendarData.meetings.results
+        val all = calendarData.meetings.results as List<CompanyResult>
         val byDay = all.groupBy { it.resultDate }
         _uiState.update { st ->
             // Stay on the user's month unless asked to jump to the data and the month has none;
@@ -334,7 +362,20 @@ class CalendarViewModel : ViewModel() {
         withContext(Dispatchers.IO) { repo.save(RESULTS_FILE, result, fetchedAtMillis) }
     }
 
-    private companion object {
+    companion object {
+        const val SYMBOLS_FILE = "mainboard-symbols.json"
+
+        const val RESULTS_FILE = "results.json"
+
+        /** Java entries to the loads, for their resume frames. */
+        @JvmStatic
+        fun loadFromCache(vm: CalendarViewModel, cont: Continuation<Unit>): Any? =
+            (suspend { vm.loadFromCache() }).startCoroutineUninterceptedOrReturn(cont)
+
+        @JvmStatic
+        fun loadCalendar(vm: CalendarViewModel, cont: Continuation<Unit>): Any? =
+            (suspend { vm.loadCalendar() }).startCoroutineUninterceptedOrReturn(cont)
+
         const val FETCH_LOOKBACK_DAYS = 400
 
         const val INITIAL_LOOKBACK_DAYS = 100

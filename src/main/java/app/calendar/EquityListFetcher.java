@@ -39,7 +39,7 @@ public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
         // Tries each archive in turn until one yields a plausibly complete list
         for (String url : urls) {
             try {
-                String str = (String) client.httpClient.get(url, x1.z_2.l(new w1.i_2("Referer", "https://www.nseindia.com/")));
+                String str = (String) client.client.f(url, x1.z_2.l(new w1.i_2("Referer", "https://www.nseindia.com/")));
                 IpoFieldParser companion = NseEventClient.Companion;
                 companion.getClass();
                 Set symbols = IpoFieldParser.parseSymbols(str);

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ipo.CompanyResult;
 import app.ipo.ResultQuarter;
 
 /**
@@ -23,8 +24,8 @@ public final class ResultsUiState {
      */
     public final String error;
     public final String offlineNote;
-    public final List results;
-    public final Map resultsByDay;
+    public final List<CompanyResult> results;
+    public final Map<LocalDate, List<CompanyResult>> resultsByDay;
     public final YearMonth month;
     public final List cells;
     public final String monthTitle;
@@ -40,6 +41,21 @@ public final class ResultsUiState {
     public final List searchMatches;
     public final LocalDate selectedDay;
     public final Long lastUpdated;
+    // The names the calendar screen reads.
+    public final boolean loading;
+    public final boolean calendarLoading;
+    public final boolean mainboardLoading;
+    public final String statusMessage;
+    public final List allResults;
+    public final Map resultsByDate;
+    public final LocalDate selectedDate;
+    public final ResultQuarter quarter;
+    public final List availableQ;
+    public final int declaredCount;
+    public final int onCalendarCount;
+    public final int mainboardCount;
+    public final List searchResults;
+    public final String query;
 
     public ResultsUiState(boolean isLoading, boolean isRefreshing, boolean isLoadingOlder, String error, String offlineNote, List results, Map resultsByDay, YearMonth month, List cells, String monthTitle, List quarters, ResultQuarter selectedQuarter, int declared, int scheduled, int mainboardTotal, String searchQuery, List searchMatches, LocalDate selectedDay, Long lastUpdated) {
         J1.j_2.e(results, "results");
@@ -70,6 +86,20 @@ public final class ResultsUiState {
         this.searchMatches = searchMatches;
         this.selectedDay = selectedDay;
         this.lastUpdated = lastUpdated;
+        this.loading = isLoading;
+        this.calendarLoading = isRefreshing;
+        this.mainboardLoading = isLoadingOlder;
+        this.statusMessage = offlineNote;
+        this.allResults = results;
+        this.resultsByDate = resultsByDay;
+        this.selectedDate = selectedDay;
+        this.quarter = selectedQuarter;
+        this.availableQ = quarters;
+        this.declaredCount = declared;
+        this.onCalendarCount = scheduled;
+        this.mainboardCount = mainboardTotal;
+        this.searchResults = searchMatches;
+        this.query = searchQuery;
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the argument

@@ -4,6 +4,7 @@ import net.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 
@@ -135,5 +136,17 @@ class ScheduleBuilder(private val client: HttpClient) {
         val showVerifiedGmpLabel = subscriptionResults.none { (required, data) -> required && data == null }
 
         return IpoListResult(items, isStale, showVerifiedGmpLabel)
+    }
+
+    /** The list view model's names for IpoReportParser's merge, warnings and status rule. */
+    companion object {
+        fun mergeWithPrevious(fresh: List<*>, previous: List<*>, statusOk: Boolean, anchorOk: Boolean): CarriedList =
+            IpoReportParser.mergeWithPrevious(fresh, previous, statusOk, anchorOk)
+
+        fun buildFeedWarnings(statusOk: Boolean, anchorOk: Boolean, carried: CarriedList): List<*> =
+            IpoReportParser.feedWarnings(statusOk, anchorOk, carried)
+
+        fun resolveIssueStatus(open: LocalDate?, close: LocalDate?, listing: LocalDate?, trading: String?, today: LocalDate): IpoStatus =
+            IpoReportParser.resolveIssueStatus(open, close, listing, trading, today)
     }
 }

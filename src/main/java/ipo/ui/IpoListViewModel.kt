@@ -6,7 +6,10 @@ import app.ipo.IpoDetailNotFoundException
 import app.ipo.IpoStatus
 import app.ipo.NoDataException
 import app.ipo.ScheduleBuilder
+import app.ipo.ScheduleLoader
 import app.ipo.SortKeyComparator
+import app.ipo.copy
+import app.ipo.IpoSummary
 import java.io.IOException
 import java.time.LocalDate
 import java.time.ZoneId
@@ -17,22 +20,27 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import di.AppContainer
-import network.HttpClient
+import net.HttpClient
 
 internal class IpoListViewModel : ViewModel() {
     private val _uiState = MutableStateFlow(IpoUiState())
     val uiState: StateFlow<IpoUiState> = _uiState.asStateFlow()
+    @JvmField val state: StateFlow<IpoUiState> = uiState
     private val repository = HttpClient()
     private val store = AppContainer.fileStore
-    private val zone = ZoneId.of("Asia/Kolkata")
+    @JvmField val zone: ZoneId = ZoneId.of("Asia/Kolkata")
     private val dayFormatter = DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH)
+    @JvmField val dateFormatter: DateTimeFormatter = dayFormatter
     private val headerFormatter = DateTimeFormatter.ofPattern("EEE, dd MMM", Locale.ENGLISH)
     private var refreshJob: Job? = null
     private var loadJob: Job? = null
@@ -194,8 +202,35 @@ internal class IpoListViewModel : ViewModel() {
         applyFilters()
     }
 
+    fun setSearch(query: String) = setQuery(query)
+
+    fun setBoard(board: BoardFilter) {
+        _uiState.update { it.copy(boardFilter = board) }
+        applyFilters()
+    }
+
+    /** Opens an IPO: its detail and live GMP load in the background. */
+    fun select(summary: IpoSummary) {
+        loadJob?.cancel()
+        _uiState.update { it.copy(selectedId = summary.id, detail = null, detailError = null) }
+        loadJob = viewModelScope.launch { loadDetail(summary.id) }
+    }
+
+    private suspend fun loadDetail(id: Int) {
+        _uiState.update { it.copy(isLoadingDetail = true, detailError = null) }
+        try {
+            val summary = _uiState.value.items.firstOrNull { (it as IpoSummary).id == id } as IpoSummary?
+            val detail = withContext(Dispatchers.IO) { coroutineScope { ScheduleLoader(summary, repository, id).load(this) } }
+            _uiState.update { if (it.selectedId == id) it.copy(detail = detail, isLoadingDetail = false) else it }
+        } catch (err: Exception) {
+            if (err is CancellationException) throw err
+            _uiState.update { it.copy(isLoadingDetail = false, detailError = errorMessage(err, "Could not load details")) }
+        }
+    }
+
     fun setFilter(iso: String?) {
-        _uiState.update { it.copy(listingDate = iso) }
+        // No date (null) is stored as "all", the state's value for no listing filter.
+        _uiState.update { it.copy(listingDate = iso ?: "all") }
         applyFilters()
     }
 
@@ -261,6 +296,14 @@ internal class IpoListViewModel : ViewModel() {
     }
 
     companion object {
+        @JvmStatic
+        fun formatTimes(value: Double?): String = formatMultiple(value)
+
+        /** Java entry to the cache load, for its resume frame. */
+        @JvmStatic
+        fun load(vm: IpoListViewModel, cont: Continuation<Unit>): Any? =
+            (suspend { vm.loadCachedIpos() }).startCoroutineUninterceptedOrReturn(cont)
+
         fun formatMultiple(value: Double?): String {
             if (value == null) return "—"
             // For example, 123.4 gives "123×", 12.34 gives "12.3×", and 1.234 gives "1.23×".

@@ -30,6 +30,23 @@ public final class IpoUiState {
     public final Long lastUpdated;
     public final String offlineNote;
     public final List feedNotes;
+    // The names the list screen reads.
+    public final List ipos;
+    public final List visibleIpos;
+    public final BoardFilter board;
+    public final String search;
+    public final String query;
+    public final String selectedDate;
+    public final List dateOptions;
+    public final String notice;
+    public final List warnings;
+    public final boolean loading;
+    public final boolean detailLoading;
+
+    public IpoUiState() {
+        this(false, false, null, new ArrayList(), new ArrayList(), BoardFilter.MAINBOARD, "all", new ArrayList(), "", null, null,
+                false, null, null, null, new ArrayList());
+    }
 
     public IpoUiState(boolean isLoading, boolean isRefreshing, String error, List items, List filtered, BoardFilter boardFilter,
             String listingFilterId, List listingDayOptions, String searchQuery, Integer selectedId, IpoDetail detail,
@@ -57,6 +74,17 @@ public final class IpoUiState {
         this.lastUpdated = lastUpdated;
         this.offlineNote = offlineNote;
         this.feedNotes = feedNotes;
+        this.ipos = items;
+        this.visibleIpos = filtered;
+        this.board = boardFilter;
+        this.search = searchQuery;
+        this.query = searchQuery;
+        this.selectedDate = listingFilterId;
+        this.dateOptions = listingDayOptions;
+        this.notice = offlineNote;
+        this.warnings = feedNotes;
+        this.loading = isLoading;
+        this.detailLoading = isLoadingDetail;
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the corresponding field of {@code state}. */
@@ -187,9 +215,27 @@ public final class IpoUiState {
                 break;
             }
             match = iterator.next();
-        } while (!J1.j_2.a(((ListingDayOption) match).storage, listingFilterId));
-        ListingDayOption option = (ListingDayOption) match;
-        return option != null ? option.display : label;
+        } while (!J1.j_2.a(((DateOption) match).iso, listingFilterId));
+        DateOption option = (DateOption) match;
+        return option != null ? option.label : label;
+    }
+
+    public final List countedIpos() {
+        return itemsForBoard();
+    }
+
+    /** The selected day's label without its count, or null when no option matches. */
+    public final String selectedDateLabel() {
+        for (Object option : listingDayOptions) {
+            if (J1.j_2.a(((DateOption) option).iso, listingFilterId)) {
+                return ((DateOption) option).dateLabel;
+            }
+        }
+        return null;
+    }
+
+    public final boolean hasDateFilter() {
+        return hasListingFilter();
     }
 
     public final boolean hasListingFilter() {

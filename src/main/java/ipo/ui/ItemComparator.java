@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return x1.z_2.f(((ListingDayOption) first).storage, ((ListingDayOption) second).storage);
+        return x1.z_2.f(((DateOption) first).iso, ((DateOption) second).iso);
     }
 }
