@@ -52,8 +52,8 @@ public final class ResultsBook {
             for (Object element : meetings.movedKeys) {
                String key = (String)element;
                // ISO date strings sort in date order, so this text comparison keeps keys on or
-               // after the cutoff.
-               if (Strings.substringBefore(key, '|').compareTo(cutoffText) >= 0) {
+               // after the cutoff; the key's date is the part after '|'.
+               if (kotlin.text.StringsKt.substringAfter(key, '|', key).compareTo(cutoffText) >= 0) {
                   movedKeys.add(element);
                }
             }
