@@ -61,8 +61,9 @@ public class CalendarViewModelTest {
         return null;
     }
 
-    private static ResultsUiState loaded(CalendarViewModel vm) throws InterruptedException {
-        return await(vm, s -> !s.isLoading && !s.isRefreshing && s.mainboardTotal != 2300);
+    private ResultsUiState loaded(CalendarViewModel vm) throws InterruptedException {
+        return await(vm, s -> !s.isLoading && !s.isRefreshing && s.mainboardTotal != 2300
+                && store.read("mainboard-symbols.json", new CacheFileParser(store, 0)) != null);
     }
 
     private static boolean has(ResultsUiState state, String symbol) {
@@ -103,7 +104,8 @@ public class CalendarViewModelTest {
         vm.shiftMonth(1);
         state = vm.getUiState().getValue();
         assertEquals(YearMonth.from(today).plusMonths(1), state.month);
-        assertEquals(YearMonth.from(today).plusMonths(1).atDay(1), ((CalendarCell) state.cells.stream().filter(c -> c.inCurrentMonth).findFirst().get()).date);
+        cells = state.cells;
+        assertEquals(YearMonth.from(today).plusMonths(1).atDay(1), cells.stream().filter(c -> c.inCurrentMonth).findFirst().get().date);
     }
 
     @Test

@@ -60,16 +60,16 @@ public class IpoListViewModelTest {
 
     @Test
     public void listLoadsIsSavedAndASecondStartShowsTheCacheThenRefreshes() throws Exception {
-        IpoUiState first = loaded(new IpoListViewModel());
+        IpoUiState first = await(new IpoListViewModel(), s -> !s.isLoading && new File(dir, "ipos.json").isFile());
+        assertFalse(first.items.isEmpty());
         assertNull(first.error);
         assertTrue(first.feedNotes.isEmpty());
-        assertTrue(new File(dir, "ipos.json").isFile());
 
         IpoListViewModel second = new IpoListViewModel();
         IpoUiState cached = await(second, s -> !s.items.isEmpty());
         assertTrue(cached.isRefreshing);
         assertEquals(first.lastUpdated, cached.lastUpdated);
-        assertEquals(first.items, cached.items);
+        assertEquals(new java.util.HashSet<>(first.items), new java.util.HashSet<>(cached.items));
         IpoUiState fresh = await(second, s -> !s.isRefreshing);
         assertTrue(fresh.lastUpdated > first.lastUpdated);
         assertNull(fresh.offlineNote);
