@@ -52,7 +52,7 @@ import ipo.ui.IpoDetailContent;
 import ui.NavigationBridge;
 import ui.ResultsUpdater;
 import ui.SectionUpdater;
-import ui.SlotContent;
+import ipo.ui.IssueSectionContent;
 
 public abstract class CalendarComposablesKt {
     /**
@@ -440,7 +440,7 @@ public abstract class CalendarComposablesKt {
                 G.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, columnMaterialized);
-            I1_2.b(company.companyName, null, AppColors.textPrimary, L1.a_2.y(14), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            I1_2.b(company.name, null, AppColors.textPrimary, L1.a_2.y(14), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     null, composer, 200064, 3072, 122834);
             long accent = AppColors.accent;
             long symbolSize = L1.a_2.y(12);
@@ -500,8 +500,8 @@ public abstract class CalendarComposablesKt {
         if (((($changed & 0x6000) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            boolean inMonth = cell.inMonth;
-            int count = cell.companyCount;
+            boolean inMonth = cell.inCurrentMonth;
+            int count = cell.count;
             // Three colours: a day outside the month gets AppColors.background through Z.u_2.b
             // with 0.35 whatever its count; a day in the month with at least one company gets
             // plain AppColors.surface; an empty day in the month gets AppColors.surface with 0.42.
@@ -567,7 +567,7 @@ public abstract class CalendarComposablesKt {
             // The number colour is chosen in order: today wins, then in-month days get
             // AppColors.textPrimary, and days outside the month get AppColors.textSecondary. Today
             // also uses F0.l_2.i instead of F0.l_2.g.
-            I1_2.b(String.valueOf(cell.dayOfMonth), null, today ? AppColors.today : cell.inMonth ? AppColors.textPrimary : AppColors.textSecondary, L1.a_2.y(11), null,
+            I1_2.b(String.valueOf(cell.dayNumber), null, today ? AppColors.today : cell.inCurrentMonth ? AppColors.textPrimary : AppColors.textSecondary, L1.a_2.y(11), null,
                     today ? F0.l_2.i : F0.l_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456,
                     118738);
             composer.p(true);
@@ -886,7 +886,7 @@ public abstract class CalendarComposablesKt {
                 G.d_2.Q(composer, setModifier, titleMaterialized);
                 I1_2.b("Quarterly results", null, AppColors.textPrimary, L1.a_2.y(20), null, F0.l_2.h, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 131026);
-                I1_2.b("Mainboard \u00b7 " + quarter.label(), null, AppColors.textSecondary, L1.a_2.y(12), null, F0.l_2.g, null, 0L, null,
+                I1_2.b("Mainboard \u00b7 " + quarter.quarterLabel(), null, AppColors.textSecondary, L1.a_2.y(12), null, F0.l_2.g, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 // On tablets the search field takes a fixed width of 280 beside the title instead
@@ -955,7 +955,7 @@ public abstract class CalendarComposablesKt {
                 G.d_2.Q(composer, setModifier, titleMaterialized);
                 I1_2.b("Quarterly results", null, AppColors.textPrimary, L1.a_2.y(20), null, F0.l_2.h, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 131026);
-                I1_2.b("Mainboard \u00b7 " + quarter.label(), null, AppColors.textSecondary, L1.a_2.y(12), null, F0.l_2.g, null, 0L, null,
+                I1_2.b("Mainboard \u00b7 " + quarter.quarterLabel(), null, AppColors.textSecondary, L1.a_2.y(12), null, F0.l_2.g, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 // In the stacked layout the menu sits in the title row and the search field
@@ -1605,7 +1605,7 @@ public abstract class CalendarComposablesKt {
             // dirtyAll & 0x380 hands over the modifier's slot, which is the third parameter both
             // here and in e1_2.a; the remaining bits are fixed values for constant arguments.
             e1_2.a(query, (I1.c_2) onQueryChange, modifier, false, false, null, null, CalendarStyles.searchPlaceholder, CalendarStyles.searchLeadingIcon,
-                    O.f_2.b(-1241812499, new SlotContent(results, 6, viewModel), composer), null, null, null, false, null, null, null, true,
+                    O.f_2.b(-1241812499, new IssueSectionContent(results, 6, viewModel), composer), null, null, null, false, null, null, null, true,
                     0, 0, null, shape, colors, composer, dirtyAll & 0x380 | 0x36c00000, 12582912, 0);
         }
         u0_2 scope = composer.t();
@@ -1721,7 +1721,7 @@ public abstract class CalendarComposablesKt {
                 G.d_2.Q(composer, setModifier, textColumnMaterialized);
                 // The name is given the arguments 2 and 1 in the positions where CompanyCard
                 // passes 0 and 2.
-                I1_2.b(companyResult.companyName, null, AppColors.textPrimary, L1.a_2.y(13), null, F0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0,
+                I1_2.b(companyResult.name, null, AppColors.textPrimary, L1.a_2.y(13), null, F0.l_2.h, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 200064, 3120, 120786);
                 long accent = AppColors.accent;
                 long symbolSize = L1.a_2.y(11);
@@ -1732,7 +1732,7 @@ public abstract class CalendarComposablesKt {
                 // zero-padded two-digit day and an abbreviated month name. meetingDate must not be
                 // null, because format is called on it directly.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH);
-                String formattedDate = companyResult.meetingDate.format(formatter);
+                String formattedDate = companyResult.resultDate.format(formatter);
                 J1.j_2.d(formattedDate, "format(...)");
                 I1_2.b(formattedDate, null, AppColors.textSecondary, L1.a_2.y(12), null, F0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131026);

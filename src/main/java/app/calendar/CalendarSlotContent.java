@@ -1,0 +1,96 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import theme.AppColors;
+
+/**
+ * Bodies of CalendarComposables: 0 previous-month arrow, 1 next-month arrow, 2 "Today" label (a row
+ * scope content), 3 sheet drag handle, 4 search placeholder, 5 search icon, 6 clear-search icon.
+ */
+public final class CalendarSlotContent implements I1.e_2, I1.f_2 {
+    private static final vector.ImageVector PREVIOUS = arrow("Filled.KeyboardArrowLeft", 15.41F, -1.0F);
+    private static final vector.ImageVector NEXT = arrow("Filled.KeyboardArrowRight", 8.59F, 1.0F);
+    private static final vector.ImageVector SEARCH = search();
+    public final int kind;
+
+    public CalendarSlotContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return w1.x_2.a;
+        }
+        S.n_2 modifier = S.n_2.a;
+        switch (kind) {
+            case 0:
+                material.Icons.icon(PREVIOUS, "Previous month", null, AppColors.textPrimary, composer, 48, 4);
+                break;
+            case 1:
+                material.Icons.icon(NEXT, "Next month", null, AppColors.textPrimary, composer, 48, 4);
+                break;
+            case 2:
+                D.I1_2.b("Today", null, AppColors.accent, L1.a_2.y(13), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 200070, 0, 131026);
+                break;
+            case 3:
+                S.q_2 handle = androidx.compose.foundation.a_2.b(L1.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(
+                        androidx.compose.foundation.layout.b_2.g(modifier, 0, 10), 36), 4), u.e_2.a(2)), AppColors.border, Z.K_2.a);
+                q.n_2.a(handle, composer, 0);
+                break;
+            case 4:
+                D.I1_2.b("Search company or symbol", null, AppColors.textMuted, L1.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 131058);
+                break;
+            case 5:
+                material.Icons.icon(SEARCH, null, null, AppColors.textSecondary, composer, 48, 4);
+                break;
+            default:
+                material.Icons.icon(helpers.ComposeUtils.closeIcon(), "Clear search", null, AppColors.textSecondary, composer, 48, 4);
+                break;
+        }
+        return w1.x_2.a;
+    }
+
+    private static vector.ImageVector arrow(String name, float x, float s) {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ArrayList nodes = new ArrayList<>();
+        nodes.add(new vector.MoveTo(x, 16.59F));
+        nodes.add(new vector.RelativeLineTo(4.58F * s, -4.59F));
+        nodes.add(new vector.RelativeLineTo(-4.58F * s, -4.59F));
+        nodes.add(new vector.RelativeLineTo(1.41F * s, -1.41F));
+        nodes.add(new vector.RelativeLineTo(6.0F * s, 6.0F));
+        nodes.add(new vector.RelativeLineTo(-6.0F * s, 6.0F));
+        nodes.add(vector.ClosePath.INSTANCE);
+        vector.ImageVectorBuilder.addPath(builder, nodes, new graphics.SolidColor(graphics.Color.BLACK));
+        return builder.build();
+    }
+
+    private static vector.ImageVector search() {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        runtime.PathBuilder path = new runtime.PathBuilder(1);
+        path.moveTo(15.5F, 14.0F);
+        path.horizontalLineToRelative(-0.79F);
+        path.lineTo(14.43F, 13.73F);
+        path.curveToRelative(0.98F, -1.14F, 1.57F, -2.62F, 1.57F, -4.23F);
+        path.curveToRelative(0.0F, -3.59F, -2.91F, -6.5F, -6.5F, -6.5F);
+        path.curveToRelative(-3.59F, 0.0F, -6.5F, 2.91F, -6.5F, 6.5F);
+        path.curveToRelative(0.0F, 3.59F, 2.91F, 6.5F, 6.5F, 6.5F);
+        path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+        path.lineTo(14.0F, 14.71F);
+        path.verticalLineToRelative(0.79F);
+        path.lineTo(19.0F, 20.49F);
+        path.lineTo(20.49F, 19.0F);
+        path.close();
+        vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.BLACK));
+        return builder.build();
+    }
+}
