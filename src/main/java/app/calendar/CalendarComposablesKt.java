@@ -1277,7 +1277,7 @@ public abstract class CalendarComposablesKt {
         } else {
             // uiState is re-read with getValue() at every use below rather than once, so each
             // child gets the value current at that point.
-            W0_2 uiState = a.a_2.o(viewModel.uiState, composer);
+            W0_2 uiState = a.a_2.o(viewModel.getUiState(), composer);
             x1_2 sheetState = R0_2.f(6, 2, composer, true);
             r1.e_2 screen = r2.d_2.L(composer);
             // wideThreshold (700) decides both the padding and, in the single column, the tablet
