@@ -21,16 +21,16 @@ public final class ContextLambda implements Function0 {
         Context context = this.$ctx;
         switch (this.kind) {
             case 0: {
-                X1.c_2 mutex = UpdateChecker.mutex;
+                X1.c_2 mutex = UpdateChecker.scope;
                 UpdateChecker.openDownloadPage(context);
                 return unit;
             }
             // showPrompt is set to false before the page opens, so the prompt stays hidden even if
             // openDownloadPage throws.
             default: {
-                X1.c_2 mutex = UpdateChecker.mutex;
+                X1.c_2 mutex = UpdateChecker.scope;
                 Boolean boolValueOf = Boolean.FALSE;
-                V1.E_2 showPrompt = UpdateChecker.showPrompt;
+                V1.E_2 showPrompt = UpdateChecker.notifiedState;
                 showPrompt.g(null, boolValueOf);
                 UpdateChecker.openDownloadPage(context);
                 return unit;

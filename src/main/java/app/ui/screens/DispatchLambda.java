@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 4:
                 changed.intValue();
-                IpoComposables.BootstrapError(G.d_2.U(i2 | 1), composer);
+                IpoComposables.emptyState(G.d_2.U(i2 | 1), composer);
                 return unit;
             default:
                 int updatedChanged = G.d_2.U(i2 | 1);
