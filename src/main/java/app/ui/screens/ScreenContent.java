@@ -17,7 +17,7 @@ import app.ui.theme.Palette;
 import app.update.AvailableUpdate;
 import ipo.ui.IpoComposables;
 import ipo.ui.IpoDetailContent;
-import ipo.ui.IpoText;
+import ipo.ui.DateOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    I1_2.b(((IpoText) obj3).text, null, Palette.textPrimary, L1.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    I1_2.b(((DateOption) obj3).label, null, Palette.textPrimary, L1.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return unit;
             }
