@@ -10,8 +10,8 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List n(Object... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static java.util.ArrayList n(Object... elements) {
+        return new java.util.ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 
     public static M1.b_2 k(Collection collection) {

@@ -230,7 +230,7 @@ public final class ScreenContent implements Function2 {
                     }
                     composer.p(false);
                     // The subscription bar is drawn whether or not growth or subtitle data exist.
-                    IpoComposables.subscriptionBar(ipoFinancials, composer, 8);
+                    IpoComposables.financialTable(ipoFinancials, composer, 8);
                     String note = ipoFinancials.note;
                     // A note adds an 8 spacer and the "Note: " prefix; a null note adds neither.
                     if (note != null) {
