@@ -9,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +19,9 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Launch.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Launch.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     static void settle(long millis) throws InterruptedException {
@@ -40,19 +43,23 @@ public class Launch {
             String[] parts = line.trim().split(" ", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             boolean done = true;
-            switch (parts[0]) {
-                case "tap" -> done = ComposeHost.tap(arg);
-                case "type" -> done = ComposeHost.type(arg);
-                case "back" -> done = ComposeHost.back();
-                case "wait" -> settle(2000);
-                case "wide" -> RuntimeEnvironment.setQualifiers("+w1000dp-h700dp");
-                case "narrow" -> RuntimeEnvironment.setQualifiers("+w411dp-h891dp");
-                default -> done = false;
+            try {
+                switch (parts[0]) {
+                    case "tap" -> done = ComposeHost.tap(arg);
+                    case "type" -> done = ComposeHost.type(arg);
+                    case "back" -> done = ComposeHost.back();
+                    case "wait" -> settle(2000);
+                    case "wide" -> RuntimeEnvironment.setQualifiers("+w1000dp-h700dp");
+                    case "narrow" -> RuntimeEnvironment.setQualifiers("+w411dp-h891dp");
+                    default -> done = false;
+                }
+                if (parts[0].equals("wide") || parts[0].equals("narrow")) {
+                    ComposeHost.recompose();
+                }
+                settle(500);
+            } catch (RuntimeException e) {
+                e.printStackTrace(System.out);
             }
-            if (parts[0].equals("wide") || parts[0].equals("narrow")) {
-                ComposeHost.recompose();
-            }
-            settle(500);
             System.out.println(done ? ComposeHost.dump() : "? " + line + "\n" + ComposeHost.dump());
         }
     }
