@@ -35,6 +35,11 @@ public final class IpoPeers {
         return -1;
     }
 
+    /** indexOfHeader as the peer table reads it. */
+    public final Integer columnIndex(final String name) {
+        return indexOfHeader(name);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                         I1.a_2 onAllClick = (I1.a_2) remembered;
                         composer.p(false);
                         D.s_2.b(allOptionText, onAllClick, null, null, null, false, null, null, null, composer, 6);
-                        for (ListingDayOption option : (List<ListingDayOption>) ((IpoUiState) this.selection).listingDayOptions) {
+                        for (DateOption option : (List<DateOption>) ((IpoUiState) this.selection).listingDayOptions) {
                             O.a_2 optionText = O.f_2.b(-1986238177, new ScreenContent(3, option), composer);
                             composer.U(1271227185);
                             // The option is part of the check along with the view model, so each
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        for (ResultQuarter quarter : (List<ResultQuarter>) ((ResultsUiState) this.state).availableQ) {
+                        for (ResultQuarter quarter : (List<ResultQuarter>) ((ResultsUiState) this.state).quarters) {
                             O.a_2 quarterText = O.f_2.b(1602971186, new ScreenContent(6, quarter), composer);
                             composer.U(-1286132038);
                             CalendarViewModel viewModel = (CalendarViewModel) this.selection;

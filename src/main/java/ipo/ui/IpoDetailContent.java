@@ -238,7 +238,7 @@ public final class IpoDetailContent implements I1.f_2 {
                     } else {
                         // The button text is the label of the currently selected quarter, in the
                         // primary colour.
-                        I1_2.b(((ResultsUiState) this.data).selectedQuarter.label(), null, AppColors.primary, L1.a_2.y(12), null, F0.l_2.h, null, 0L, null,
+                        I1_2.b(((ResultsUiState) this.data).selectedQuarter.quarterLabel(), null, AppColors.primary, L1.a_2.y(12), null, F0.l_2.h, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                     }
                     return w1.x_2.a;

@@ -34,40 +34,40 @@ public final class IpoDetailSections implements I1.e_2 {
                 G.q_2 composer = (G.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     IpoComposables.uppercaseHeader("Issue", composer, 6);
-                    IpoComposables.labelValue("Price band", this.ipo.priceBandText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                    IpoComposables.sectionBlock("Price band", this.ipo.priceBandText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     // The check uses the en dash '–'. A band written with a hyphen '-' is tested
                     // against a different character and gets the plain label.
                     String marketCapLabel = P1.o_2.f0(this.ipo.priceBandText, "–", false) ? "Market cap (upper)" : "Market cap";
                     S.q_2 marketCapModifier = androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f);
-                    IpoComposables.labelValue(marketCapLabel, this.ipo.marketCapText, marketCapModifier, composer, 384);
-                    IpoComposables.labelValue("Issue size", this.ipo.issueSizeText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                    IpoComposables.sectionBlock(marketCapLabel, this.ipo.marketCapText, marketCapModifier, composer, 384);
+                    IpoComposables.sectionBlock("Issue size", this.ipo.issueSizeText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     // Each optional row sits between U and p(false), which run even when the value
                     // is null so the pairs stay balanced.
                     composer.U(-601222564);
                     String freshIssue = this.ipo.freshIssueText;
                     if (freshIssue != null) {
-                        IpoComposables.labelValue("Fresh issue", freshIssue, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                        IpoComposables.sectionBlock("Fresh issue", freshIssue, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     }
                     composer.p(false);
                     composer.U(-601219617);
                     String offerForSale = this.ipo.offerForSaleText;
                     if (offerForSale != null) {
-                        IpoComposables.labelValue("Offer for sale", offerForSale, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                        IpoComposables.sectionBlock("Offer for sale", offerForSale, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     }
                     composer.p(false);
                     String issueType = x1.m_2.H(x1.n_2.n(new String[]{this.ipo.issueProcess, this.ipo.offerType}), " · ", null, null, null, 62);
                     composer.U(-601214226);
                     // Shown only when the joined text is non-empty.
                     if (issueType.length() > 0) {
-                        IpoComposables.labelValue("Issue type", issueType, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                        IpoComposables.sectionBlock("Issue type", issueType, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     }
                     composer.p(false);
-                    IpoComposables.labelValue("Face value", this.ipo.faceValueText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                    IpoComposables.sectionBlock("Face value", this.ipo.faceValueText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     composer.U(-601207581);
                     Number lotSize = this.ipo.lotSize;
                     if (lotSize != null) {
                         // lotSize 50 renders as "50 shares".
-                        IpoComposables.labelValue("Lot size", lotSize.intValue() + " shares", androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                        IpoComposables.sectionBlock("Lot size", lotSize.intValue() + " shares", androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     }
                     composer.p(false);
                     Number minShares = this.ipo.minApplicationShares;
@@ -80,7 +80,7 @@ public final class IpoDetailSections implements I1.e_2 {
                         // First tier with 1 lot appends " · 1 lot"; with 3 lots it appends " · 3
                         // lots".
                         String lotsSuffix = firstLots == null ? "" : firstLots.intValue() == 1 ? " · 1 lot" : " · " + firstLots + " lots";
-                        IpoComposables.labelValue("Min. application", IpoFormatter.formatAmount(shareCount, 0) + " shares" + lotsSuffix, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
+                        IpoComposables.sectionBlock("Min. application", IpoFormatter.formatAmount(shareCount, 0) + " shares" + lotsSuffix, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     }
                 } else {
                     composer.P();

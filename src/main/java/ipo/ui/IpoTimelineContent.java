@@ -82,7 +82,7 @@ public final class IpoTimelineContent implements I1.e_2 {
             }
             // Ranges 0..4: 0 when nothing is reached, 4 when listing is reached.
             int activeIndex = lastReached + 1;
-            IpoComposables.timelineSteps(activeIndex, this.ipo.openDateText, this.ipo.closeDateText, this.ipo.allotmentDateText, this.ipo.listingDateText, composer, 0);
+            IpoComposables.ipoStatusLabelRow(activeIndex, this.ipo.openDateText, this.ipo.closeDateText, this.ipo.allotmentDateText, this.ipo.listingDateText, composer, 0);
             S.n_2 modifier = S.n_2.a;
             float spacing = 8;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -108,9 +108,9 @@ public final class IpoTimelineContent implements I1.e_2 {
             }
             G.d_2.Q(composer, r0.i_2.c, rowModifier);
             S.q_2 refundsModifier = q.P_2.a(1.0f);
-            IpoComposables.labelValue("Refunds", this.ipo.refundDateText, refundsModifier, composer, 6);
+            IpoComposables.sectionBlock("Refunds", this.ipo.refundDateText, refundsModifier, composer, 6);
             S.q_2 listsOnModifier = q.P_2.a(1.0f);
-            IpoComposables.labelValue("Lists on", this.ipo.listingAt, listsOnModifier, composer, 6);
+            IpoComposables.sectionBlock("Lists on", this.ipo.listingAt, listsOnModifier, composer, 6);
             composer.p(true);
         } else {
             composer.P();

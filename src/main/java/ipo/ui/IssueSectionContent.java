@@ -424,13 +424,13 @@ public final class IssueSectionContent implements Function2 {
                         }
                         ComposerUpdater.set(composer2, NodeSetters.SET_MODIFIER, labelRowModifier);
                         long dayColor = Palette.secondary;
-                        BasicTextKt.text(ipoGmpDay.dayLabel, null, dayColor, IntConverter.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                        BasicTextKt.text(ipoGmpDay.date, null, dayColor, IntConverter.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                         LocalDate date = (LocalDate) extraValue;
                         // The badge is null when the day is not latest. It reads "Today" when the
                         // day's date equals the date in extra, and "Latest" otherwise, including
                         // when the day has no date. For example, a latest row dated yesterday
                         // shows "Latest".
-                        String badge = !ipoGmpDay.isLatest ? null : (ipoGmpDay.date == null || !ipoGmpDay.date.equals(date)) ? "Latest" : "Today";
+                        String badge = !ipoGmpDay.isLatest ? null : (ipoGmpDay.day == null || !ipoGmpDay.day.equals(date)) ? "Latest" : "Today";
                         composer2.startReplaceableGroup(-147330332);
                         if (badge != null) {
                             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.k(companion, 6));
@@ -442,14 +442,14 @@ public final class IssueSectionContent implements Function2 {
                         // order, before the value cells are added to the day row.
                         composer2.endReplaceableGroup(true);
                         composer2.endReplaceableGroup(true);
-                        BasicTextKt.text(ipoGmpDay.gmp, androidx.compose.foundation.layout.c_2.k(companion, 52), dayColor, IntConverter.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlignment(6), 0L, 0, false, 1, 0, null, null, composer2, 199728, 3072, 122320);
-                        String estimate = ipoGmpDay.estimate;
+                        BasicTextKt.text(ipoGmpDay.gmpText, androidx.compose.foundation.layout.c_2.k(companion, 52), dayColor, IntConverter.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlignment(6), 0L, 0, false, 1, 0, null, null, composer2, 199728, 3072, 122320);
+                        String estimate = ipoGmpDay.estimatedListingText;
                         // Only null becomes the dash. An empty string is shown as is.
                         if (estimate == null) {
                             estimate = "\u2014";
                         }
                         BasicTextKt.text(estimate, androidx.compose.foundation.layout.c_2.k(companion, 52), Palette.onSurface, IntConverter.sp(11), null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 1, 0, null, null, composer2, 3120, 3072, 122352);
-                        String updated = ipoGmpDay.updated;
+                        String updated = ipoGmpDay.lastUpdated;
                         // The same null-only dash rule applies to the updated text.
                         BasicTextKt.text(updated == null ? "\u2014" : updated, androidx.compose.foundation.layout.c_2.k(companion, 100), Palette.onSurface, IntConverter.sp(11), null, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120304);
                         // Closes the day row node.
@@ -510,14 +510,13 @@ public final class IssueSectionContent implements Function2 {
                     }
                     ComposerUpdater.set(composer3, NodeSetters.SET_MODIFIER, chipModifier);
                     // The listing chip is always present. The other two chips are optional.
-                    IpoComposables.infoChip(ipoDetail2.listing.label, composer3, 0);
-                    String detailIssueType = ipoDetail2.issueType;
-                    // The detail's issue type wins. The summary's is used only when the detail has
-                    // none, and with neither the chip is omitted.
-                    String issueType = detailIssueType == null ? ipoSummary != null ? ipoSummary.issueType : null : detailIssueType;
+                    IpoComposables.sectionTitle(ipoDetail2.board == app.ipo.IpoBoard.SME ? "SME" : "Mainboard", composer3, 0);
+                    String detailIssueType = ipoDetail2.issueProcess;
+                    // The summary has no issue type; without the detail's the chip is omitted.
+                    String issueType = detailIssueType;
                     composer3.startReplaceableGroup(1342788555);
                     if (issueType != null) {
-                        IpoComposables.infoChip(issueType, composer3, 0);
+                        IpoComposables.sectionTitle(issueType, composer3, 0);
                     }
                     composer3.endReplaceableGroup(false);
                     // Status is read again from the summary, so the chip appears exactly when the
@@ -531,7 +530,7 @@ public final class IssueSectionContent implements Function2 {
                     // Closes the chip row node before the description.
                     composer3.endReplaceableGroup(true);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                    BasicTextKt.text(ipoDetail2.description, null, Palette.onSurface, IntConverter.sp(13), null, null, null, 0L, null, null, IntConverter.sp(18), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
+                    BasicTextKt.text(ipoDetail2.companyBrief, null, Palette.onSurface, IntConverter.sp(13), null, null, null, 0L, null, null, IntConverter.sp(18), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -541,7 +540,7 @@ public final class IssueSectionContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.skipping()) {
                     // The clear button shows only for a non-empty query. An empty query emits
                     // nothing here.
-                    if (((IpoListUiState) payloadValue).query.length() > 0) {
+                    if (((IpoUiState) payloadValue).searchQuery.length() > 0) {
                         composer4.startReplaceableGroup(1999499608);
                         IpoListViewModel ipoListViewModel = (IpoListViewModel) extraValue;
                         // This compares the view model by instance. A new view model object
@@ -620,16 +619,16 @@ public final class IssueSectionContent implements Function2 {
                         ComposerUpdater.set(composer5, NodeSetters.SET_MODIFIER, ratioRowModifier);
                         composer5.startReplaceableGroup(1181273624);
                         for (IpoRatio ipoRatio : (List<IpoRatio>) ratioPair) {
-                            String qualifier = ipoRatio.qualifier;
+                            String qualifier = ipoRatio.hint;
                             String label = ipoRatio.label;
                             // The qualifier is appended after a middle dot, for example "P/E" with
                             // "diluted" becomes "P/E · diluted". The paired-figures qualifier is
                             // not appended and is explained once by the footnote below instead.
                             // The exact string must match the one in the footnote check.
                             if (qualifier != null && !qualifier.equals("before → after the issue")) {
-                                label = label + " · " + ipoRatio.qualifier;
+                                label = label + " · " + ipoRatio.hint;
                             }
-                            IpoComposables.labelValue(label, ipoRatio.value, Weights.weight(1.0f), composer5, 0);
+                            IpoComposables.sectionBlock(label, ipoRatio.value, Weights.weight(1.0f), composer5, 0);
                         }
                         composer5.endReplaceableGroup(false);
                         composer5.startReplaceableGroup(1181289161);
@@ -652,7 +651,7 @@ public final class IssueSectionContent implements Function2 {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            if (IntrinsicsKt.areEqual(((IpoRatio) it.next()).qualifier, "before → after the issue")) {
+                            if (IntrinsicsKt.areEqual(((IpoRatio) it.next()).hint, "before → after the issue")) {
                                 Spacers.spacer(composer5, androidx.compose.foundation.layout.c_2.d(companion, 8));
                                 BasicTextKt.text("Paired figures: before → after the issue", null, Palette.muted, IntConverter.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                                 break;
@@ -676,8 +675,8 @@ public final class IssueSectionContent implements Function2 {
                         Double[] figures = new Double[7];
                         figures[0] = ipoSubscription.qib;
                         figures[1] = ipoSubscription.nii;
-                        figures[2] = ipoSubscription.bnii;
-                        figures[3] = ipoSubscription.snii;
+                        figures[2] = ipoSubscription.bNii;
+                        figures[3] = ipoSubscription.sNii;
                         figures[4] = ipoSubscription.retail;
                         figures[5] = ipoSubscription.employee;
                         figures[6] = ipoSubscription.total;
@@ -712,7 +711,7 @@ public final class IssueSectionContent implements Function2 {
                         }
                         composer6.endReplaceableGroup(false);
                         // The chart gets the whole subscription, including null categories.
-                        IpoComposables.subscriptionChart(ipoSubscription, (IpoListViewModel) extraValue, composer6, 64);
+                        IpoComposables.subscriptionBars(ipoSubscription, (IpoListViewModel) extraValue, composer6, 64);
                         // The applications line is independent of the as-of line and shows
                         // whenever the value is non-null.
                         String applications = ipoSubscription.applications;
@@ -733,7 +732,7 @@ public final class IssueSectionContent implements Function2 {
                 // results: the clear button shows only for a non-empty query.
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.skipping()) {
-                    if (((ResultsUiState) payloadValue).query.length() > 0) {
+                    if (((ResultsUiState) payloadValue).searchQuery.length() > 0) {
                         composer7.startReplaceableGroup(-1399208947);
                         CalendarViewModel calendarViewModel = (CalendarViewModel) extraValue;
                         // The action is keyed by the view model's instance, so it is rebuilt only

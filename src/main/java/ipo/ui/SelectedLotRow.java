@@ -53,7 +53,7 @@ public final class SelectedLotRow extends J1.k_2 implements I1.g_2 {
                 composer.e0(onClick);
             }
             composer.p(false);
-            IpoComposables.ipoListItem(ipoSummary, ipoListViewModel, selected, (I1.a_2) onClick, composer, 72);
+            IpoComposables.ipoRow(ipoSummary, ipoListViewModel, selected, (I1.a_2) onClick, composer, 72);
             composer.p(false);
         } else {
             composer.P();
