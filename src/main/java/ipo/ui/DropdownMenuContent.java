@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        for (ResultQuarter quarter : (List<ResultQuarter>) ((ResultsUiState) this.state).quarters) {
+                        for (ResultQuarter quarter : (List<ResultQuarter>) ((ResultsUiState) this.state).availableQ) {
                             O.a_2 quarterText = O.f_2.b(1602971186, new ScreenContent(6, quarter), composer);
                             composer.U(-1286132038);
                             CalendarViewModel viewModel = (CalendarViewModel) this.selection;

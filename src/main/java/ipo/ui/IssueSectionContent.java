@@ -540,7 +540,7 @@ public final class IssueSectionContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.skipping()) {
                     // The clear button shows only for a non-empty query. An empty query emits
                     // nothing here.
-                    if (((IpoUiState) payloadValue).searchQuery.length() > 0) {
+                    if (((IpoUiState) payloadValue).query.length() > 0) {
                         composer4.startReplaceableGroup(1999499608);
                         IpoListViewModel ipoListViewModel = (IpoListViewModel) extraValue;
                         // This compares the view model by instance. A new view model object
@@ -732,7 +732,7 @@ public final class IssueSectionContent implements Function2 {
                 // results: the clear button shows only for a non-empty query.
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.skipping()) {
-                    if (((ResultsUiState) payloadValue).searchQuery.length() > 0) {
+                    if (((ResultsUiState) payloadValue).query.length() > 0) {
                         composer7.startReplaceableGroup(-1399208947);
                         CalendarViewModel calendarViewModel = (CalendarViewModel) extraValue;
                         // The action is keyed by the view model's instance, so it is rebuilt only

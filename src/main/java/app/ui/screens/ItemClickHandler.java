@@ -29,7 +29,7 @@ public final class ItemClickHandler implements I1.a_2 {
     @Override
     public final Object a() {
         if (kind == 1) {
-            ((IpoListViewModel) viewModel).setFilter(((DateOption) item).getIso());
+            ((IpoListViewModel) viewModel).setFilter(((DateOption) item).iso);
             ((G.d0_2) close).setValue(Boolean.FALSE);
         } else {
             ((CalendarViewModel) viewModel).selectQuarter((ResultQuarter) item);
