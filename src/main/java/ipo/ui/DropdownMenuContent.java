@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                         I1.a_2 onAllClick = (I1.a_2) remembered;
                         composer.p(false);
                         D.s_2.b(allOptionText, onAllClick, null, null, null, false, null, null, null, composer, 6);
-                        for (ListingDayOption option : (List<ListingDayOption>) ((IpoUiState) this.selection).listingDayOptions) {
+                        for (DateOption option : (List<DateOption>) ((IpoUiState) this.selection).listingDayOptions) {
                             O.a_2 optionText = O.f_2.b(-1986238177, new ScreenContent(3, option), composer);
                             composer.U(1271227185);
                             // The option is part of the check along with the view model, so each
