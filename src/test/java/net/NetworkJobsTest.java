@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import app.ipo.BoardMeetings;
 import app.ipo.CompanyResult;
@@ -14,6 +15,8 @@ import app.ipo.IpoSummary;
 import app.ipo.JsonFetcher;
 import app.ipo.NseEventClient;
 import app.ipo.ScheduleLoader;
+import app.update.UpdateCheckException;
+import app.update.UpdateChecker;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -85,5 +88,11 @@ public class NetworkJobsTest {
         // Without its cookie the calendar answers 401; the client warms up again and retries.
         JsonFetcher.cache.clear();
         assertEquals(first.results.size(), client.fetchEvents(today.minusDays(100), today.plusDays(75)).results.size());
+    }
+
+    @Test
+    public void updateListSignedWithAnotherKeyIsRejected() {
+        UpdateCheckException rejected = assertThrows(UpdateCheckException.class, UpdateChecker::checkForUpdates);
+        assertEquals("The update list failed its signature check.", rejected.getMessage());
     }
 }

@@ -6,24 +6,28 @@ import java.net.Socket;
 
 /** Starts stubs/server/StandInServer.java on a free loopback port and points the app's clients at it. */
 public final class StandInServerProcess {
-    private static Process process;
+    private static String url;
 
     public static synchronized void start() throws Exception {
-        if (process != null) {
-            return;
+        if (url == null) {
+            url = launch("stubs/server/data");
         }
+        System.setProperty("app.server", url);
+    }
+
+    /** Starts one more stand-in on the given data folder and gives its address. */
+    public static String launch(String dataDir) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        process = new ProcessBuilder(java, "stubs/server/StandInServer.java", String.valueOf(port), "stubs/server/data")
+        Process process = new ProcessBuilder(java, "stubs/server/StandInServer.java", String.valueOf(port), dataDir)
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
-        System.setProperty("app.server", "http://127.0.0.1:" + port);
         for (int i = 0; i < 300; i++) {
             try (Socket socket = new Socket("127.0.0.1", port)) {
-                return;
+                return "http://127.0.0.1:" + port;
             } catch (Exception notYet) {
                 Thread.sleep(100);
             }
