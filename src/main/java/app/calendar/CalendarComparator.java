@@ -4,7 +4,7 @@ import app.ipo.CompanyResult;
 import java.util.Comparator;
 import java.util.Locale;
 
-/** Search ranking: results whose symbol starts with the query first, then the given comparator. */
+/** Search ranking: the given comparator, then results whose symbol starts with the query first. */
 public final class CalendarComparator implements Comparator {
     public final Comparator next;
     public final String query;
@@ -16,8 +16,12 @@ public final class CalendarComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        int order = next.compare(a, b);
+        if (order != 0) {
+            return order;
+        }
         boolean aFirst = ((CompanyResult) a).symbol.toLowerCase(Locale.ROOT).startsWith(query);
         boolean bFirst = ((CompanyResult) b).symbol.toLowerCase(Locale.ROOT).startsWith(query);
-        return aFirst != bFirst ? (aFirst ? -1 : 1) : next.compare(a, b);
+        return aFirst == bFirst ? 0 : aFirst ? -1 : 1;
     }
 }

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import java.util.ArrayList;
 import theme.AppColors;
 
 /**
@@ -8,9 +7,9 @@ import theme.AppColors;
  * scope content), 3 sheet drag handle, 4 search placeholder, 5 search icon, 6 clear-search icon.
  */
 public final class CalendarSlotContent implements I1.e_2, I1.f_2 {
-    private static final vector.ImageVector PREVIOUS = arrow("Filled.KeyboardArrowLeft", 15.41F, -1.0F);
-    private static final vector.ImageVector NEXT = arrow("Filled.KeyboardArrowRight", 8.59F, 1.0F);
-    private static final vector.ImageVector SEARCH = search();
+    private static final vector.ImageVector PREVIOUS = ipo.ui.StaticContent.shape("previous", 15.0F, 6.0F, 15.0F, 18.0F, 8.0F, 12.0F);
+    private static final vector.ImageVector NEXT = ipo.ui.StaticContent.shape("next", 9.0F, 6.0F, 16.0F, 12.0F, 9.0F, 18.0F);
+    private static final vector.ImageVector SEARCH = ipo.ui.StaticContent.searchVector();
     public final int kind;
 
     public CalendarSlotContent(int kind) {
@@ -58,39 +57,5 @@ public final class CalendarSlotContent implements I1.e_2, I1.f_2 {
                 break;
         }
         return w1.x_2.a;
-    }
-
-    private static vector.ImageVector arrow(String name, float x, float s) {
-        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        ArrayList nodes = new ArrayList<>();
-        nodes.add(new vector.MoveTo(x, 16.59F));
-        nodes.add(new vector.RelativeLineTo(4.58F * s, -4.59F));
-        nodes.add(new vector.RelativeLineTo(-4.58F * s, -4.59F));
-        nodes.add(new vector.RelativeLineTo(1.41F * s, -1.41F));
-        nodes.add(new vector.RelativeLineTo(6.0F * s, 6.0F));
-        nodes.add(new vector.RelativeLineTo(-6.0F * s, 6.0F));
-        nodes.add(vector.ClosePath.INSTANCE);
-        vector.ImageVectorBuilder.addPath(builder, nodes, new graphics.SolidColor(graphics.Color.BLACK));
-        return builder.build();
-    }
-
-    private static vector.ImageVector search() {
-        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        runtime.PathBuilder path = new runtime.PathBuilder(1);
-        path.moveTo(15.5F, 14.0F);
-        path.horizontalLineToRelative(-0.79F);
-        path.lineTo(14.43F, 13.73F);
-        path.curveToRelative(0.98F, -1.14F, 1.57F, -2.62F, 1.57F, -4.23F);
-        path.curveToRelative(0.0F, -3.59F, -2.91F, -6.5F, -6.5F, -6.5F);
-        path.curveToRelative(-3.59F, 0.0F, -6.5F, 2.91F, -6.5F, 6.5F);
-        path.curveToRelative(0.0F, 3.59F, 2.91F, 6.5F, 6.5F, 6.5F);
-        path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-        path.lineTo(14.0F, 14.71F);
-        path.verticalLineToRelative(0.79F);
-        path.lineTo(19.0F, 20.49F);
-        path.lineTo(20.49F, 19.0F);
-        path.close();
-        vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.BLACK));
-        return builder.build();
     }
 }

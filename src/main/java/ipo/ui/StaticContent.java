@@ -26,35 +26,24 @@ public abstract class StaticContent {
         return w1.x_2.a;
     }, false);
 
+    /** A plain placeholder: a solid triangle pointing back. */
     static ImageVector backVector() {
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        PathBuilder path = new PathBuilder(1);
-        path.moveTo(20.0F, 11.0F);
-        path.lineTo(7.83F, 11.0F);
-        path.lineTo(13.42F, 5.41F);
-        path.lineTo(12.0F, 4.0F);
-        path.lineTo(4.0F, 12.0F);
-        path.lineTo(12.0F, 20.0F);
-        path.lineTo(13.41F, 18.59F);
-        path.lineTo(7.83F, 13.0F);
-        path.lineTo(20.0F, 13.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.BLACK));
-        return builder.build();
+        return shape("back", 16.0F, 5.0F, 16.0F, 19.0F, 6.0F, 12.0F);
     }
 
-    static ImageVector searchVector() {
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+    /** A plain placeholder: a solid square. */
+    public static ImageVector searchVector() {
+        return shape("search", 6.0F, 6.0F, 18.0F, 6.0F, 18.0F, 18.0F, 6.0F, 18.0F);
+    }
+
+    /** One solid polygon through the given x, y points. */
+    public static ImageVector shape(String name, float... points) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder(1);
-        path.moveTo(9.5F, 3.0F);
-        path.lineTo(16.0F, 9.5F);
-        path.lineTo(9.5F, 16.0F);
-        path.lineTo(3.0F, 9.5F);
-        path.close();
-        path.moveTo(14.0F, 14.0F);
-        path.lineTo(20.5F, 20.5F);
-        path.lineTo(19.0F, 22.0F);
-        path.lineTo(12.5F, 15.5F);
+        path.moveTo(points[0], points[1]);
+        for (int i = 2; i < points.length; i += 2) {
+            path.lineTo(points[i], points[i + 1]);
+        }
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.BLACK));
         return builder.build();
