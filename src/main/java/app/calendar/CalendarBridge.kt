@@ -54,7 +54,8 @@ fun NseEventClient.fetchRange(from: LocalDate, to: LocalDate): BoardMeetings = f
 /** Reads a calendar cache file: the symbol list or the results. */
 @Suppress("UNCHECKED_CAST")
 fun <T> FileStore.load(name: String): Loaded<T>? =
-    (read(name, CacheFileParser(this, if (name == CalendarViewModel.RESULTS_FILE) 2 else 0)) as Cached?)
+    (if (name == CalendarViewModel.RESULTS_FILE) LoadResultsFile(this, null).fetch<Cached?>()
+    else read(name, CacheFileParser(this, 0)) as Cached?)
         ?.let { Loaded(it.value as T, it.savedAt) }
 
 /** Writes a calendar cache file: the results, or else the symbol list. */
