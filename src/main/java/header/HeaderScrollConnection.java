@@ -4,11 +4,10 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 
 /**
- * Nested scroll connection of the IPO list: scrolling the list up collapses the header over
- * RANGE px; scrolling down at the top of the list expands it again.
+ * Nested scroll connection of the IPO list, collapsing the header as the list scrolls. The
+ * toolkit stand-in does no scrolling, so it only holds what the list gives it.
  */
 public final class HeaderScrollConnection {
-    public static final float RANGE = 400.0F;
     public final CollapsingHeader header;
     public final Function0 atTop;
     public final CoroutineScope scope;
@@ -17,12 +16,5 @@ public final class HeaderScrollConnection {
         this.header = header;
         this.atTop = atTop;
         this.scope = scope;
-    }
-
-    public void onPreScroll(float dy) {
-        float progress = header.value.a();
-        if (dy < 0 || (Boolean) atTop.invoke()) {
-            header.value.h(Math.max(0.0F, Math.min(1.0F, progress - dy / RANGE)));
-        }
     }
 }

@@ -2,7 +2,10 @@ package support;
 
 import header.CollapsingHeader;
 
-/** The collapsing header's layout: its height shrinks as the header collapses. */
+/**
+ * The collapsing header's layout block. The toolkit stand-in measures nothing, so it only holds
+ * the header state.
+ */
 public final class HeaderLayoutCallback {
     public final int kind;
     public final CollapsingHeader header;
@@ -10,9 +13,5 @@ public final class HeaderLayoutCallback {
     public HeaderLayoutCallback(int kind, CollapsingHeader header) {
         this.kind = kind;
         this.header = header;
-    }
-
-    public int height(int measured) {
-        return Math.round(measured * (1.0F - header.value.a()));
     }
 }
