@@ -158,7 +158,7 @@ import text.TextStyle;
 import theme.AppColors;
 
 import tuples.Pair;
-import tuples.Unit;
+import w1.Unit;
 
 import ui.Alignments;
 import ui.BoxAlignment;

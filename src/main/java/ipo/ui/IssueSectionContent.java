@@ -48,7 +48,7 @@ import layout.SpacedBy;
 import layout.Spacers;
 import layout.Weights;
 
-import lang.Unit;
+import w1.Unit;
 
 import node.NodeFactory;
 import node.NodeSetter;
