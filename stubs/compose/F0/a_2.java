@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit.
 package F0;
 
-public interface a_2 extends font.Shape, style.Shape {
+public interface a_2 extends font.Shape {
 }

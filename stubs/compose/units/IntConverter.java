@@ -1,20 +1,5 @@
-// Stand-in for the Compose toolkit.
+// Stand-in for the Compose toolkit: Units under the name IssueSectionContent uses.
 package units;
 
-public final class IntConverter {
-    public static long sp(int value) {
-        return composehost.Units.sp(value);
-    }
-
-    public static long sp(double value) {
-        return composehost.Units.sp(value);
-    }
-
-    public static S.q_2 clip(ui.Modifier m, Object shape) {
-        return composehost.Ui.mod(m, "clip");
-    }
-
-    public static S.q_2 clipToBounds(ui.Modifier m) {
-        return composehost.Ui.mod(m, "clip");
-    }
+public final class IntConverter extends Units {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit.
 package units;
 
-public final class Units {
+public class Units {
     public static long sp(int value) {
         return composehost.Units.sp(value);
     }

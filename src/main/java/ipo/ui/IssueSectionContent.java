@@ -57,8 +57,8 @@ import node.UiNode;
 
 import shapes.RoundedShapes;
 
-import style.FontWeight;
-import style.Shape;
+import font.FontWeight;
+import font.Shape;
 
 import textstyle.TextAlignment;
 

@@ -1,5 +1,0 @@
-// Stand-in for the Compose toolkit.
-package style;
-
-public interface Shape {
-}
