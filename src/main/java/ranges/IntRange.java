@@ -2,18 +2,10 @@ package ranges;
 
 import java.util.Iterator;
 
-/** kotlin.ranges.IntRange. */
-public class IntRange implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-
+/** kotlin.ranges.IntRange (M1.b_2) whose iterator is the IntRangeIterator its callers cast to. */
+public class IntRange extends M1.b_2 {
     public IntRange(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
-
-    public boolean contains(int value) {
-        return first <= value && value <= last;
+        super(first, last);
     }
 
     @Override
