@@ -17,10 +17,17 @@ public final class StandInServerProcess {
 
     /** Starts one more stand-in on the given data folder and gives its address. */
     public static String launch(String dataDir) throws Exception {
-        int port;
+        return launch(dataDir, freePort());
+    }
+
+    public static int freePort() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+            return socket.getLocalPort();
         }
+    }
+
+    /** Starts one more stand-in on the given data folder and port and gives its address. */
+    public static String launch(String dataDir, int port) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         Process process = new ProcessBuilder(java, "stubs/server/StandInServer.java", String.valueOf(port), dataDir)
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();

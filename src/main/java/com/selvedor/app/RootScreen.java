@@ -54,6 +54,7 @@ public final class RootScreen implements Function2 {
         int selected = (Integer) tab.getValue();
         Components.SubTabs(selected, (Function1) index -> {
             tab.setValue(index);
+            if ((Integer) index == 1) calendarViewModel.refresh();
             return Unit.INSTANCE;
         }, composer, 0);
         if (selected == 0) {

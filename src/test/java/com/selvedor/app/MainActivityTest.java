@@ -3,10 +3,13 @@ package com.selvedor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import app.update.AvailableUpdate;
+import app.update.UpdateChecker;
 import composehost.ComposeHost;
 import composehost.Fn;
 import composehost.Node;
@@ -141,5 +144,25 @@ public class MainActivityTest {
         ComposeHost.type("maple");
         settle();
         assertTrue(screen().contains("MAPLEGRID"));
+    }
+
+    @Test
+    public void updatePromptDownloadsOrWaits() throws Exception {
+        AvailableUpdate update = new AvailableUpdate(9, "2.0", "Faster lists", "https://updates.example/app-2.0.apk");
+        UpdateChecker.updateState.g(null, update);
+        UpdateChecker.notifiedState.g(null, Boolean.TRUE);
+        settle();
+        assertTrue(screen().contains("Version 2.0 of NSE info is ready."));
+        assertTrue(screen().contains("Faster lists"));
+        tap("Download");
+        assertFalse(screen().contains("Update available"));
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(update.url, intent.getDataString());
+        UpdateChecker.notifiedState.g(null, Boolean.TRUE);
+        settle();
+        tap("Later");
+        assertFalse(screen().contains("Update available"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
