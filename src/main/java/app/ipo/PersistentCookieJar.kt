@@ -20,9 +20,10 @@ object PersistentCookieJar : CookieJar {
         }
         synchronized(jar) {
             cookies.forEach { incoming ->
-                // Replace any existing cookie with the same name to avoid duplicates.
+                // Replace any existing cookie with the same name to avoid duplicates; one that has
+                // already expired only deletes the stored one.
                 jar.removeAll { it.name == incoming.name }
-                jar.add(incoming)
+                if (incoming.expiresAt > System.currentTimeMillis()) jar.add(incoming)
             }
         }
     }
@@ -30,7 +31,11 @@ object PersistentCookieJar : CookieJar {
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
         val jar = JsonFetcher.cache[url.host] ?: return emptyList()
         // A copy is returned so callers iterate outside the lock.
-        synchronized(jar) { return jar.toList() }
+        synchronized(jar) {
+            // Cookies that have expired since they were stored are dropped first.
+            jar.removeAll { it.expiresAt <= System.currentTimeMillis() }
+            return jar.toList()
+        }
     }
 
     /**

@@ -130,12 +130,12 @@ class ScheduleBuilder(private val client: HttpClient) {
             }
             .sortedWith(SortKeyComparator(IpoReportParser.SCHEDULE_SORT_KEY))
 
-        val isStale = gmpEntries != null
+        val gmpOk = gmpEntries != null
         // Only current-fiscal-year subscription lists count; the label is hidden when any of them
         // failed.
         val showVerifiedGmpLabel = subscriptionResults.none { (required, data) -> required && data == null }
 
-        return IpoListResult(items, isStale, showVerifiedGmpLabel)
+        return IpoListResult(items, gmpOk, showVerifiedGmpLabel)
     }
 
     /** The list view model's names for IpoReportParser's merge, warnings and status rule. */
