@@ -53,6 +53,7 @@ import ui.NavigationBridge;
 import ui.ResultsUpdater;
 import ui.SectionUpdater;
 import ipo.ui.IssueSectionContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComposablesKt {
     /**
@@ -139,7 +140,7 @@ public abstract class CalendarComposablesKt {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only when composer.O_3 is set or composer.K() no longer
             // equals keyHash, so an unchanged hash costs one comparison.
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -160,7 +161,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             G.d_2.Q(composer, setLocalMap, headerLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 G.m_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, headerMaterialized);
@@ -231,7 +232,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, weekPolicy);
             G.d_2.Q(composer, setLocalMap, weekLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), weekKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), weekKeyHash)) {
                 G.m_2.n(weekKeyHash, composer, weekKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, weekMaterialized);
@@ -242,7 +243,7 @@ public abstract class CalendarComposablesKt {
                 // Locale.ROOT keeps the upper-casing independent of the device language, so "Tue"
                 // always becomes "TUE".
                 String upperLabel = label.toUpperCase(Locale.ROOT);
-                J1.j_2.d(upperLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 I1_2.b(upperLabel, P_2.a(1.0F), AppColors.textMuted, L1.a_2.y(10), null, F0.l_2.h, null, L1.a_2.x(0.6), null,
                         new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130384);
             }
@@ -272,7 +273,7 @@ public abstract class CalendarComposablesKt {
                 G.d_2.Q(composer, r0.i_2.e, rowPolicy);
                 G.d_2.Q(composer, r0.i_2.d, rowLocalMap);
                 r0.h_2 rowSetKeyHash = r0.i_2.f;
-                if (composer.O_3 || !J1.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     G.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 G.d_2.Q(composer, r0.i_2.c, rowMaterialized);
@@ -361,7 +362,7 @@ public abstract class CalendarComposablesKt {
             G.d_2.Q(composer, r0.i_2.e, rowPolicy);
             G.d_2.Q(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.Q(composer, r0.i_2.c, materialized);
@@ -418,7 +419,7 @@ public abstract class CalendarComposablesKt {
             r0.h_2 setLocalMap = r0.i_2.d;
             G.d_2.Q(composer, setLocalMap, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -436,7 +437,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             G.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 G.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, columnMaterialized);
@@ -537,7 +538,7 @@ public abstract class CalendarComposablesKt {
             r0.h_2 setLocalMap = r0.i_2.d;
             G.d_2.Q(composer, setLocalMap, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -560,7 +561,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             G.d_2.Q(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 G.m_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, boxMaterialized);
@@ -624,7 +625,7 @@ public abstract class CalendarComposablesKt {
             // month name and a four-digit year; Locale.ENGLISH keeps the names in English whatever
             // the device language.
             String formatted = selectedDate.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.ENGLISH));
-            J1.j_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             long textPrimary = AppColors.textPrimary;
             F0.l_2 semiBold = F0.l_2.h;
             I1_2.b(formatted, null, textPrimary, L1.a_2.y(18), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
@@ -687,7 +688,7 @@ public abstract class CalendarComposablesKt {
             G.d_2.Q(composer, r0.i_2.e, columnPolicy);
             G.d_2.Q(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.Q(composer, r0.i_2.c, materialized);
@@ -839,7 +840,7 @@ public abstract class CalendarComposablesKt {
             r0.h_2 setLocalMap = r0.i_2.d;
             G.d_2.Q(composer, setLocalMap, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -863,7 +864,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, titleRowPolicy);
                 G.d_2.Q(composer, setLocalMap, titleRowLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), titleRowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowKeyHash)) {
                     G.m_2.n(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, titleRowMaterialized);
@@ -880,7 +881,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, titlePolicy);
                 G.d_2.Q(composer, setLocalMap, titleLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), titleKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                     G.m_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, titleMaterialized);
@@ -932,7 +933,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, titleRowPolicy);
                 G.d_2.Q(composer, setLocalMap, titleRowLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), titleRowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowKeyHash)) {
                     G.m_2.n(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, titleRowMaterialized);
@@ -949,7 +950,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, titlePolicy);
                 G.d_2.Q(composer, setLocalMap, titleLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), titleKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                     G.m_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, titleMaterialized);
@@ -997,7 +998,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, statsRowPolicy);
             G.d_2.Q(composer, setLocalMap, statsRowLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), statsRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statsRowKeyHash)) {
                 G.m_2.n(statsRowKeyHash, composer, statsRowKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, statsRowMaterialized);
@@ -1014,7 +1015,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, countColumnPolicy);
             G.d_2.Q(composer, setLocalMap, countColumnLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), countColumnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), countColumnKeyHash)) {
                 G.m_2.n(countColumnKeyHash, composer, countColumnKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, countColumnMaterialized);
@@ -1032,7 +1033,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, countRowPolicy);
             G.d_2.Q(composer, setLocalMap, countRowLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), countRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), countRowKeyHash)) {
                 G.m_2.n(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, countRowMaterialized);
@@ -1067,7 +1068,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, chipsPolicy);
             G.d_2.Q(composer, setLocalMap, chipsLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), chipsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                 G.m_2.n(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, chipsMaterialized);
@@ -1096,7 +1097,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, trackPolicy);
             G.d_2.Q(composer, setLocalMap, trackLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), trackKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), trackKeyHash)) {
                 G.m_2.n(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, trackMaterialized);
@@ -1129,7 +1130,7 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, setMeasurePolicy, footerPolicy);
             G.d_2.Q(composer, setLocalMap, footerLocalMap);
-            if (composer.O_3 || !J1.j_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 G.m_2.n(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, footerMaterialized);
@@ -1213,7 +1214,7 @@ public abstract class CalendarComposablesKt {
             G.d_2.Q(composer, r0.i_2.e, boxPolicy);
             G.d_2.Q(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.Q(composer, r0.i_2.c, materialized);
@@ -1312,7 +1313,7 @@ public abstract class CalendarComposablesKt {
             r0.h_2 setLocalMap = r0.i_2.d;
             G.d_2.Q(composer, setLocalMap, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1340,7 +1341,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, paneRowPolicy);
                 G.d_2.Q(composer, setLocalMap, paneRowLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), paneRowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), paneRowKeyHash)) {
                     G.m_2.n(paneRowKeyHash, composer, paneRowKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, paneRowMaterialized);
@@ -1359,7 +1360,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, leftPolicy);
                 G.d_2.Q(composer, setLocalMap, leftLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), leftKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), leftKeyHash)) {
                     G.m_2.n(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, leftMaterialized);
@@ -1398,7 +1399,7 @@ public abstract class CalendarComposablesKt {
                     }
                     G.d_2.Q(composer, setMeasurePolicy, placeholderPolicy);
                     G.d_2.Q(composer, setLocalMap, placeholderLocalMap);
-                    if (composer.O_3 || !J1.j_2.a(composer.K(), placeholderKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), placeholderKeyHash)) {
                         G.m_2.n(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                     }
                     G.d_2.Q(composer, setModifier, placeholderMaterialized);
@@ -1423,7 +1424,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, rightPolicy);
                 G.d_2.Q(composer, setLocalMap, rightLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), rightKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rightKeyHash)) {
                     G.m_2.n(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, rightMaterialized);
@@ -1452,7 +1453,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                 G.d_2.Q(composer, setLocalMap, columnLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     G.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1491,7 +1492,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, scrimPolicy);
                 G.d_2.Q(composer, setLocalMap, scrimLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), scrimKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scrimKeyHash)) {
                     G.m_2.n(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, scrimMaterialized);
@@ -1511,7 +1512,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, dialogPolicy);
                 G.d_2.Q(composer, setLocalMap, dialogLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), dialogKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dialogKeyHash)) {
                     G.m_2.n(dialogKeyHash, composer, dialogKeyHash, setKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, dialogMaterialized);
@@ -1655,7 +1656,7 @@ public abstract class CalendarComposablesKt {
             G.d_2.Q(composer, r0.i_2.e, columnPolicy);
             G.d_2.Q(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 G.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.Q(composer, r0.i_2.c, materialized);
@@ -1697,7 +1698,7 @@ public abstract class CalendarComposablesKt {
                 r0.h_2 setLocalMap = r0.i_2.d;
                 G.d_2.Q(composer, setLocalMap, rowLocalMap);
                 r0.h_2 rowSetKeyHash = r0.i_2.f;
-                if (composer.O_3 || !J1.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     G.m_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
@@ -1715,7 +1716,7 @@ public abstract class CalendarComposablesKt {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
                 G.d_2.Q(composer, setLocalMap, textColumnLocalMap);
-                if (composer.O_3 || !J1.j_2.a(composer.K(), textColumnKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                     G.m_2.n(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
                 }
                 G.d_2.Q(composer, setModifier, textColumnMaterialized);
@@ -1733,7 +1734,7 @@ public abstract class CalendarComposablesKt {
                 // null, because format is called on it directly.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH);
                 String formattedDate = companyResult.resultDate.format(formatter);
-                J1.j_2.d(formattedDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                 I1_2.b(formattedDate, null, AppColors.textSecondary, L1.a_2.y(12), null, F0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131026);
                 composer.p(true);
@@ -1754,7 +1755,7 @@ public abstract class CalendarComposablesKt {
      */
     public static final String formatNumber(int value) {
         String formatted = NumberFormat.getIntegerInstance(new Locale("en", "IN")).format(Integer.valueOf(value));
-        J1.j_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

@@ -4,6 +4,7 @@ import app.ipo.CompanyResult;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaseInsensitiveSymbolComparator implements Comparator {
     public final int variant;
@@ -19,16 +20,16 @@ public final class CaseInsensitiveSymbolComparator implements Comparator {
                 // Orders by name, not symbol. Lowering with Locale.ROOT keeps the order the same
                 // on every device locale. A null name throws NullPointerException here.
                 String lowerCase = ((CompanyResult) a).name.toLowerCase(Locale.ROOT);
-                J1.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((CompanyResult) b).name.toLowerCase(Locale.ROOT);
-                J1.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return x1.z_2.f(lowerCase, lowerCase2);
             // Identical to variant 0.
             default:
                 String lowerCase3 = ((CompanyResult) a).name.toLowerCase(Locale.ROOT);
-                J1.j_2.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((CompanyResult) b).name.toLowerCase(Locale.ROOT);
-                J1.j_2.d(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return x1.z_2.f(lowerCase3, lowerCase4);
         }
     }

@@ -3,6 +3,7 @@ package app.calendar;
 import java.time.LocalDate;
 
 import app.ipo.NseEventClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as DateRangeLoader. m returns fetchEvents' result unchanged.
@@ -37,11 +38,11 @@ public final class DateRangeCountLoader extends C1.j_2 implements I1.e_2 {
         w1.a_2.e(o);
         NseEventClient client = this.repositoryRef.store;
         LocalDate s = this.start;
-        // start and end pass through J1.j_2.b before the fetch. DateRangeLoader hands them to
+        // start and end pass through Intrinsics.checkNotNull before the fetch. DateRangeLoader hands them to
         // fetchEvents directly.
-        J1.j_2.b(s);
+        Intrinsics.checkNotNull(s);
         LocalDate e = this.end;
-        J1.j_2.b(e);
+        Intrinsics.checkNotNull(e);
         return client.fetchEvents(s, e);
     }
 }

@@ -4,6 +4,7 @@ import G.o0;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body for one date: DateHeader with the item count, then a list built from items.
@@ -22,7 +23,7 @@ public final class DaySheetContent implements I1.f_2 {
         q.v_2 sheetScope = (q.v_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        J1.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Renders the sheet unless nothing changed and the composer allows skipping
         if ((changedFlags & 17) != 16 || !composer.B()) {
             S.n_2 modifier = S.n_2.a;
@@ -44,7 +45,7 @@ public final class DaySheetContent implements I1.f_2 {
             r0.h_2 keySetter = r0.i_2.f;
             // The key is written only when O_3 is set or K() differs from keyHash. A recomposition
             // with the same key skips this write.
-            if (composer.O_3 || !J1.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 G.m_2.n(keyHash, composer, keyHash, keySetter);
             }
             G.d_2.Q(composer, r0.i_2.c, contentModifier);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import app.ipo.CompanyResult;
 import app.ipo.ResultQuarter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: every field is final, and changes go through copy, which builds a new
@@ -20,7 +21,7 @@ public final class ResultsUiState {
     public final boolean isLoadingOlder;
     /**
      * error, offlineNote, selectedDay and lastUpdated are the only reference fields not passed to
-     * J1.j_2.e. They are also the only ones hashCode guards against null.
+     * Intrinsics.checkNotNullParameter. They are also the only ones hashCode guards against null.
      */
     public final String error;
     public final String offlineNote;
@@ -58,15 +59,15 @@ public final class ResultsUiState {
     public final String query;
 
     public ResultsUiState(boolean isLoading, boolean isRefreshing, boolean isLoadingOlder, String error, String offlineNote, List results, Map resultsByDay, YearMonth month, List cells, String monthTitle, List quarters, ResultQuarter selectedQuarter, int declared, int scheduled, int mainboardTotal, String searchQuery, List searchMatches, LocalDate selectedDay, Long lastUpdated) {
-        J1.j_2.e(results, "results");
-        J1.j_2.e(resultsByDay, "resultsByDay");
-        J1.j_2.e(month, "month");
-        J1.j_2.e(cells, "cells");
-        J1.j_2.e(monthTitle, "monthTitle");
-        J1.j_2.e(quarters, "quarters");
-        J1.j_2.e(selectedQuarter, "selectedQuarter");
-        J1.j_2.e(searchQuery, "searchQuery");
-        J1.j_2.e(searchMatches, "searchMatches");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(resultsByDay, "resultsByDay");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(cells, "cells");
+        Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
+        Intrinsics.checkNotNullParameter(quarters, "quarters");
+        Intrinsics.checkNotNullParameter(selectedQuarter, "selectedQuarter");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchMatches, "searchMatches");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isLoadingOlder = isLoadingOlder;
@@ -149,22 +150,22 @@ public final class ResultsUiState {
         } else {
             lastUpdated = updatedAt;
         }
-        // The merged values go to J1.j_2.e, not the raw arguments. A null argument whose mask bit
+        // The merged values go to Intrinsics.checkNotNullParameter, not the raw arguments. A null argument whose mask bit
         // is set never reaches the check.
-        J1.j_2.e(results, "results");
-        J1.j_2.e(results2, "resultsByDay");
-        J1.j_2.e(month, "month");
-        J1.j_2.e(cells, "cells");
-        J1.j_2.e(monthTitle, "monthTitle");
-        J1.j_2.e(quarters, "quarters");
-        J1.j_2.e(selectedQuarter, "selectedQuarter");
-        J1.j_2.e(searchQuery, "searchQuery");
-        J1.j_2.e(searchMatches, "searchMatches");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(results2, "resultsByDay");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(cells, "cells");
+        Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
+        Intrinsics.checkNotNullParameter(quarters, "quarters");
+        Intrinsics.checkNotNullParameter(selectedQuarter, "selectedQuarter");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchMatches, "searchMatches");
         return new ResultsUiState(isLoading, isRefreshing, isLoadingOlder, error, offlineNote, results, results2, month, cells, monthTitle, quarters, selectedQuarter, declared, scheduled, mainboardTotal, searchQuery, searchMatches, selectedDay, lastUpdated);
     }
 
     /**
-     * Compares all 19 fields: booleans and ints with ==, the rest through J1.j_2.a. Adding a field
+     * Compares all 19 fields: booleans and ints with ==, the rest through Intrinsics.areEqual. Adding a field
      * means updating equals, hashCode, toString and copy together.
      */
     public final boolean equals(Object obj) {
@@ -175,7 +176,7 @@ public final class ResultsUiState {
             return false;
         }
         ResultsUiState resultsUiState = (ResultsUiState) obj;
-        return this.isLoading == resultsUiState.isLoading && this.isRefreshing == resultsUiState.isRefreshing && this.isLoadingOlder == resultsUiState.isLoadingOlder && J1.j_2.a(this.error, resultsUiState.error) && J1.j_2.a(this.offlineNote, resultsUiState.offlineNote) && J1.j_2.a(this.results, resultsUiState.results) && J1.j_2.a(this.resultsByDay, resultsUiState.resultsByDay) && J1.j_2.a(this.month, resultsUiState.month) && J1.j_2.a(this.cells, resultsUiState.cells) && J1.j_2.a(this.monthTitle, resultsUiState.monthTitle) && J1.j_2.a(this.quarters, resultsUiState.quarters) && J1.j_2.a(this.selectedQuarter, resultsUiState.selectedQuarter) && this.declared == resultsUiState.declared && this.scheduled == resultsUiState.scheduled && this.mainboardTotal == resultsUiState.mainboardTotal && J1.j_2.a(this.searchQuery, resultsUiState.searchQuery) && J1.j_2.a(this.searchMatches, resultsUiState.searchMatches) && J1.j_2.a(this.selectedDay, resultsUiState.selectedDay) && J1.j_2.a(this.lastUpdated, resultsUiState.lastUpdated);
+        return this.isLoading == resultsUiState.isLoading && this.isRefreshing == resultsUiState.isRefreshing && this.isLoadingOlder == resultsUiState.isLoadingOlder && Intrinsics.areEqual(this.error, resultsUiState.error) && Intrinsics.areEqual(this.offlineNote, resultsUiState.offlineNote) && Intrinsics.areEqual(this.results, resultsUiState.results) && Intrinsics.areEqual(this.resultsByDay, resultsUiState.resultsByDay) && Intrinsics.areEqual(this.month, resultsUiState.month) && Intrinsics.areEqual(this.cells, resultsUiState.cells) && Intrinsics.areEqual(this.monthTitle, resultsUiState.monthTitle) && Intrinsics.areEqual(this.quarters, resultsUiState.quarters) && Intrinsics.areEqual(this.selectedQuarter, resultsUiState.selectedQuarter) && this.declared == resultsUiState.declared && this.scheduled == resultsUiState.scheduled && this.mainboardTotal == resultsUiState.mainboardTotal && Intrinsics.areEqual(this.searchQuery, resultsUiState.searchQuery) && Intrinsics.areEqual(this.searchMatches, resultsUiState.searchMatches) && Intrinsics.areEqual(this.selectedDay, resultsUiState.selectedDay) && Intrinsics.areEqual(this.lastUpdated, resultsUiState.lastUpdated);
     }
 
     /**

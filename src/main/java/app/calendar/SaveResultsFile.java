@@ -10,6 +10,7 @@ import java.util.Iterator;
 import app.ipo.CachedResults;
 import app.ipo.CompanyResult;
 import app.ipo.BoardMeetings;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -51,7 +52,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
         // loadedFrom is saved in its toString form, so reading it back depends on that exact
         // format.
         String loadedFrom = cacheResults.loadedFrom.toString();
-        J1.j_2.d(loadedFrom, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(loadedFrom, "toString(...)");
         BoardMeetings meetings = cacheResults.meetings;
         Iterable iterable = meetings.results;
         // dtos keeps the iteration order of meetings.results.
@@ -63,7 +64,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
             String symbol = companyResult.symbol;
             // A null resultDate throws NullPointerException here, and nothing is written.
             String resultDate = companyResult.resultDate.toString();
-            J1.j_2.d(resultDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(resultDate, "toString(...)");
             // Only the CompanyResult fields listed in this call reach the file.
             dtos.add(new DiskCache$ResultDto(symbol, companyResult.name, resultDate, companyResult.purpose, companyResult.description, companyResult.periodKey, companyResult.otherPeriodKeys));
         }

@@ -4,6 +4,7 @@ import com.selvedor.app.data.DiskCache$SymbolsFile;
 import com.selvedor.app.data.FileStore;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -42,7 +43,7 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
         // Throws NullPointerException when store is null, before any serialization.
         fileStore.getClass();
         Set symbols = this.symbols;
-        J1.j_2.e(symbols, "symbols");
+        Intrinsics.checkNotNullParameter(symbols, "symbols");
         KSerializer serializer = DiskCache$SymbolsFile.Companion.serializer();
         // The file holds timestamp and the symbols after conversion by x1.m_2.P. The result of
         // writeFile is returned unchanged.

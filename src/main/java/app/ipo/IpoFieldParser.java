@@ -10,10 +10,11 @@ import kotlinx.serialization.json.JsonPrimitive;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpoFieldParser {
     public static LinkedHashSet parseSymbols(String csv) {
-        J1.j_2.e(csv, "csv");
+        Intrinsics.checkNotNullParameter(csv, "csv");
         // The LinkedHashSet keeps symbols in first-seen order and drops repeats. Lines that fail
         // the P1.o_2.g0 comma test are skipped, and so are symbols that end up empty.
         LinkedHashSet symbols = new LinkedHashSet();
@@ -22,7 +23,7 @@ public final class IpoFieldParser {
             String line = (String) lines.next();
             if (P1.o_2.g0(line, ',')) {
                 String symbol = P1.o_2.G0(P1.o_2.F0(P1.o_2.D0(line, ',')).toString(), '\"').toUpperCase(Locale.ROOT);
-                J1.j_2.d(symbol, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                 if (symbol.length() > 0) {
                     symbols.add(symbol);
                 }

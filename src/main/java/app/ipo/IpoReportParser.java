@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helpers that turn IPO feed JSON and report HTML into display models. Every member is
@@ -777,7 +778,7 @@ public final class IpoReportParser {
                             break;
                         }
                         rowFound = rowSearch.next();
-                    } while (!J1.j_2.a(((IpoFinancialRow) rowFound).label, label));
+                    } while (!Intrinsics.areEqual(((IpoFinancialRow) rowFound).label, label));
                     IpoFinancialRow row = (IpoFinancialRow) rowFound;
                     if (row != null) {
                         List rowValues = row.values;

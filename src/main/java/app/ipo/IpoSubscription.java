@@ -6,6 +6,8 @@
  */
 package app.ipo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IpoSubscription {
     public final Double qib;
     public final Double sNii;
@@ -37,17 +39,17 @@ public final class IpoSubscription {
         if (this == obj) return true;
         if (!(obj instanceof IpoSubscription)) return false;
         IpoSubscription other = (IpoSubscription) obj;
-        // Fields are compared with J1.j_2.a in declaration order, and the first mismatch returns
+        // Fields are compared with Intrinsics.areEqual in declaration order, and the first mismatch returns
         // false; the instanceof test also rejects null.
-        if (!J1.j_2.a(this.qib, other.qib)) return false;
-        if (!J1.j_2.a(this.sNii, other.sNii)) return false;
-        if (!J1.j_2.a(this.bNii, other.bNii)) return false;
-        if (!J1.j_2.a(this.nii, other.nii)) return false;
-        if (!J1.j_2.a(this.retail, other.retail)) return false;
-        if (!J1.j_2.a(this.employee, other.employee)) return false;
-        if (!J1.j_2.a(this.total, other.total)) return false;
-        if (!J1.j_2.a(this.applications, other.applications)) return false;
-        return J1.j_2.a(this.asOf, other.asOf);
+        if (!Intrinsics.areEqual(this.qib, other.qib)) return false;
+        if (!Intrinsics.areEqual(this.sNii, other.sNii)) return false;
+        if (!Intrinsics.areEqual(this.bNii, other.bNii)) return false;
+        if (!Intrinsics.areEqual(this.nii, other.nii)) return false;
+        if (!Intrinsics.areEqual(this.retail, other.retail)) return false;
+        if (!Intrinsics.areEqual(this.employee, other.employee)) return false;
+        if (!Intrinsics.areEqual(this.total, other.total)) return false;
+        if (!Intrinsics.areEqual(this.applications, other.applications)) return false;
+        return Intrinsics.areEqual(this.asOf, other.asOf);
     }
 
     @Override

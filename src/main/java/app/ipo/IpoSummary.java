@@ -10,6 +10,7 @@
 package app.ipo;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpoSummary {
     public final int id;
@@ -33,17 +34,17 @@ public final class IpoSummary {
     public final IpoSubscription subscription;
 
     /**
-     * Passes name, slug, board, priceText, listingAt and status to J1.j_2.e with their field names
+     * Passes name, slug, board, priceText, listingAt and status to Intrinsics.checkNotNullParameter with their field names
      * before any field is assigned. The three dates, issueSizeCr, nseSymbol, every gmp field,
      * estimatedListingText, investorGainId and subscription are stored without that call.
      */
     public IpoSummary(int id, String name, String slug, IpoBoard board, LocalDate openDate, LocalDate closeDate, LocalDate listingDate, String priceText, Double issueSizeCr, String listingAt, String nseSymbol, IpoStatus status, String gmpText, Double gmpValue, String gmpPercentText, String gmpUpdatedOn, String estimatedListingText, Integer investorGainId, IpoSubscription subscription) {
-        J1.j_2.e(name, "name");
-        J1.j_2.e(slug, "slug");
-        J1.j_2.e(board, "board");
-        J1.j_2.e(priceText, "priceText");
-        J1.j_2.e(listingAt, "listingAt");
-        J1.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(board, "board");
+        Intrinsics.checkNotNullParameter(priceText, "priceText");
+        Intrinsics.checkNotNullParameter(listingAt, "listingAt");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.name = name;
         this.slug = slug;
@@ -83,18 +84,18 @@ public final class IpoSummary {
         // Fields before status always come from summary, so copy can never change id, name, slug,
         // board, dates, priceText, issueSizeCr, listingAt or nseSymbol.
         String name = summary.name;
-        J1.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String slug = summary.slug;
-        J1.j_2.e(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         IpoBoard board = summary.board;
-        J1.j_2.e(board, "board");
+        Intrinsics.checkNotNullParameter(board, "board");
         String priceText = summary.priceText;
-        J1.j_2.e(priceText, "priceText");
+        Intrinsics.checkNotNullParameter(priceText, "priceText");
         String listingAt = summary.listingAt;
-        J1.j_2.e(listingAt, "listingAt");
-        // Of the replaceable fields, only status goes through J1.j_2.e. It is the only one of them
+        Intrinsics.checkNotNullParameter(listingAt, "listingAt");
+        // Of the replaceable fields, only status goes through Intrinsics.checkNotNullParameter. It is the only one of them
         // in the constructor's checked set, and here it may come from the caller's argument.
-        J1.j_2.e(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
         return new IpoSummary(summary.id, name, slug, board, summary.openDate, summary.closeDate, summary.listingDate, priceText, summary.issueSizeCr, listingAt, summary.nseSymbol, newStatus, newGmpText, newGmpValue, newGmpPercentText, newGmpUpdatedOn, newEstimatedListingText, newInvestorGainId, newSubscription);
     }
 
@@ -104,26 +105,26 @@ public final class IpoSummary {
         if (!(obj instanceof IpoSummary)) return false;
         IpoSummary other = (IpoSummary) obj;
         // id is a primitive, and board and status are compared with ==, by reference; every other
-        // field goes through J1.j_2.a, with the nested subscription compared last.
+        // field goes through Intrinsics.areEqual, with the nested subscription compared last.
         if (this.id != other.id) return false;
-        if (!J1.j_2.a(this.name, other.name)) return false;
-        if (!J1.j_2.a(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
         if (this.board != other.board) return false;
-        if (!J1.j_2.a(this.openDate, other.openDate)) return false;
-        if (!J1.j_2.a(this.closeDate, other.closeDate)) return false;
-        if (!J1.j_2.a(this.listingDate, other.listingDate)) return false;
-        if (!J1.j_2.a(this.priceText, other.priceText)) return false;
-        if (!J1.j_2.a(this.issueSizeCr, other.issueSizeCr)) return false;
-        if (!J1.j_2.a(this.listingAt, other.listingAt)) return false;
-        if (!J1.j_2.a(this.nseSymbol, other.nseSymbol)) return false;
+        if (!Intrinsics.areEqual(this.openDate, other.openDate)) return false;
+        if (!Intrinsics.areEqual(this.closeDate, other.closeDate)) return false;
+        if (!Intrinsics.areEqual(this.listingDate, other.listingDate)) return false;
+        if (!Intrinsics.areEqual(this.priceText, other.priceText)) return false;
+        if (!Intrinsics.areEqual(this.issueSizeCr, other.issueSizeCr)) return false;
+        if (!Intrinsics.areEqual(this.listingAt, other.listingAt)) return false;
+        if (!Intrinsics.areEqual(this.nseSymbol, other.nseSymbol)) return false;
         if (this.status != other.status) return false;
-        if (!J1.j_2.a(this.gmpText, other.gmpText)) return false;
-        if (!J1.j_2.a(this.gmpValue, other.gmpValue)) return false;
-        if (!J1.j_2.a(this.gmpPercentText, other.gmpPercentText)) return false;
-        if (!J1.j_2.a(this.gmpUpdatedOn, other.gmpUpdatedOn)) return false;
-        if (!J1.j_2.a(this.estimatedListingText, other.estimatedListingText)) return false;
-        if (!J1.j_2.a(this.investorGainId, other.investorGainId)) return false;
-        return J1.j_2.a(this.subscription, other.subscription);
+        if (!Intrinsics.areEqual(this.gmpText, other.gmpText)) return false;
+        if (!Intrinsics.areEqual(this.gmpValue, other.gmpValue)) return false;
+        if (!Intrinsics.areEqual(this.gmpPercentText, other.gmpPercentText)) return false;
+        if (!Intrinsics.areEqual(this.gmpUpdatedOn, other.gmpUpdatedOn)) return false;
+        if (!Intrinsics.areEqual(this.estimatedListingText, other.estimatedListingText)) return false;
+        if (!Intrinsics.areEqual(this.investorGainId, other.investorGainId)) return false;
+        return Intrinsics.areEqual(this.subscription, other.subscription);
     }
 
     @Override

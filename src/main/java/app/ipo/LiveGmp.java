@@ -5,6 +5,7 @@
 package app.ipo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveGmp {
     public final GmpQuote latest;
@@ -24,7 +25,7 @@ public final class LiveGmp {
         if (this == obj) return true;
         if (!(obj instanceof LiveGmp)) return false;
         LiveGmp other = (LiveGmp) obj;
-        if (!J1.j_2.a(this.latest, other.latest)) return false;
+        if (!Intrinsics.areEqual(this.latest, other.latest)) return false;
         return this.history.equals(other.history);
     }
 

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NseEventClient {
     public static final IpoFieldParser Companion = new IpoFieldParser();
@@ -74,8 +75,8 @@ public final class NseEventClient {
     public final BoardMeetings fetchEvents(LocalDate from, LocalDate to) {
         try {
             EventsPage page;
-            J1.j_2.e(from, "from");
-            J1.j_2.e(to, "to");
+            Intrinsics.checkNotNullParameter(from, "from");
+            Intrinsics.checkNotNullParameter(to, "to");
             I1.e_2 fetcher = this.client;
             // Both bounds are written as dd-MM-yyyy, and the day count below treats the range as
             // including to.
@@ -102,7 +103,7 @@ public final class NseEventClient {
                 // the method through the outer catch.
                 body = (String) fetcher.f(url, headers);
             }
-            J1.j_2.e(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             // When P1.o_2.o0 holds for the body, no JSON is parsed and the page has zero raw rows,
             // which the range check below may turn into NoDataException.
             if (P1.o_2.o0(body)) {
@@ -129,7 +130,7 @@ public final class NseEventClient {
                             String symbol = null;
                             if (symbolText != null) {
                                 symbol = P1.o_2.F0(symbolText).toString().toUpperCase(Locale.ROOT);
-                                J1.j_2.d(symbol, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                             }
                             if (symbol == null) {
                                 symbol = "";
@@ -223,9 +224,9 @@ public final class NseEventClient {
                                         hashSet.add(symbol + '|' + otherDate);
                                     }
                                     String descLower = description.toLowerCase(Locale.ROOT);
-                                    J1.j_2.d(descLower, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(descLower, "toLowerCase(...)");
                                     String purposeLower = purpose.toLowerCase(Locale.ROOT);
-                                    J1.j_2.d(purposeLower, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(purposeLower, "toLowerCase(...)");
                                     // A purpose containing financial results keeps the row.
                                     // Otherwise, a purpose containing reschedul drops it, and the
                                     // description must contain financial results, match

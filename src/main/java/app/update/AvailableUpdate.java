@@ -2,7 +2,7 @@ package app.update;
 
 import G.m_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal only when build, version, notes and url all match.
@@ -17,7 +17,7 @@ public final class AvailableUpdate implements UpdateStatus {
     public final String url;
 
     public AvailableUpdate(int build, String version, String notes, String url) {
-        j_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.build = build;
         this.version = version;
         this.notes = notes;
@@ -38,13 +38,13 @@ public final class AvailableUpdate implements UpdateStatus {
         if (build != otherBuild) {
             return false;
         }
-        if (!j_2.a(this.version, that.version)) {
+        if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
         }
-        if (!j_2.a(this.notes, that.notes)) {
+        if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
         }
-        if (!j_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

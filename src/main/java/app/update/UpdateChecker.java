@@ -4,7 +4,7 @@ import A0.r_2;
 
 import G1.g_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.o_2;
 
@@ -140,7 +140,7 @@ public final class UpdateChecker {
             // the state is reset to NoUpdate.
             if (build > 5 && build != 0 && sdkInt >= entry.minSdk) {
                 String url = entry.url;
-                j_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // A relative URL is resolved against the directory of the update list.
                 if (!o_2.f0(url, "://", false)) {
                     String base = "https://updates.example/update.json";
@@ -254,7 +254,7 @@ public final class UpdateChecker {
     }
 
     public static final void openDownloadPage(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object value = updateState.getValue();
         AvailableUpdate update;
         if (value instanceof AvailableUpdate) {

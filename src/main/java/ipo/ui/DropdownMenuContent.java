@@ -10,6 +10,7 @@ import app.calendar.ResultsUiState;
 import app.ipo.ResultQuarter;
 import app.ui.screens.ItemClickHandler;
 import app.ui.screens.ScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of state, selection and filter depends on id. For id 0 they are the
@@ -38,7 +39,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                     q.v_2 columnScope = (q.v_2) scope;
                     G.q_2 composer = (G.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J1.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // After masking with 0x11, only the value 16 (bit 0x10 set, bit 0x01 clear)
                     // can take the skip branch, and only when composer.B() also holds.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -86,7 +87,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                     q.v_2 columnScope = (q.v_2) scope;
                     G.q_2 composer = (G.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J1.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

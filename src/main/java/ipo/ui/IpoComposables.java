@@ -58,7 +58,7 @@ import helpers.ComposeUtils;
 
 import intrinsics.ArrayIterator;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import app.calendar.ResultsUiState;
 import app.ipo.IpoPeers;
 import app.ui.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 draws the peer comparison table from an IpoPeers, and any other id draws the selected
@@ -33,7 +34,7 @@ public final class IpoDetailContent implements I1.f_2 {
                     q.r_2 boxScope = (q.r_2) scope;
                     G.q_2 composer = (G.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J1.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When bits 0x06 of changed are clear, the scope's own change bit is filled in
                     // first: 4 if composer.f(boxScope) holds, else 2. The body is skipped only
                     // when the result masked with 0x13 is exactly 18. Example: changed 0x10 with
@@ -104,7 +105,7 @@ public final class IpoDetailContent implements I1.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         G.d_2.Q(composer, setLocals, tableLocals);
                         r0.h_2 setKey = r0.i_2.f;
-                        if (composer.O_3 || !J1.j_2.a(composer.K(), tableKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), tableKey)) {
                             G.m_2.n(tableKey, composer, tableKey, setKey);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -124,7 +125,7 @@ public final class IpoDetailContent implements I1.f_2 {
                         }
                         G.d_2.Q(composer, setPolicy, headerPolicy);
                         G.d_2.Q(composer, setLocals, headerLocals);
-                        if (composer.O_3 || !J1.j_2.a(composer.K(), headerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             G.m_2.n(headerKey, composer, headerKey, setKey);
                         }
                         G.d_2.Q(composer, setModifier, headerMaterialized);
@@ -179,7 +180,7 @@ public final class IpoDetailContent implements I1.f_2 {
                             G.d_2.Q(composer, r0.i_2.e, rowPolicy);
                             G.d_2.Q(composer, r0.i_2.d, rowLocals);
                             r0.h_2 setRowKey = r0.i_2.f;
-                            if (composer.O_3 || !J1.j_2.a(composer.K(), rowKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 G.m_2.n(rowKey, composer, rowKey, setRowKey);
                             }
                             G.d_2.Q(composer, r0.i_2.c, rowMaterialized);
@@ -232,7 +233,7 @@ public final class IpoDetailContent implements I1.f_2 {
                     q.P_2 rowScope = (q.P_2) scope;
                     G.q_2 composer = (G.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J1.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -10,6 +10,7 @@ import app.ipo.IpoLotTier;
 import theme.AppColors;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * section 0 draws the issue facts. Any other value draws the lot-size table.
@@ -119,7 +120,7 @@ public final class IpoDetailSections implements I1.e_2 {
                         G.d_2.Q(composer2, r0.i_2.e, headerPolicy);
                         G.d_2.Q(composer2, r0.i_2.d, slotTableSnapshot);
                         r0.h_2 setCompositeKey = r0.i_2.f;
-                        if (composer2.O_3 || !J1.j_2.a(composer2.K(), compositeKey)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                             G.m_2.n(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         G.d_2.Q(composer2, r0.i_2.c, headerRowModifier);
@@ -160,7 +161,7 @@ public final class IpoDetailSections implements I1.e_2 {
                             G.d_2.Q(composer2, r0.i_2.e, rowPolicy);
                             G.d_2.Q(composer2, r0.i_2.d, rowSnapshot);
                             r0.h_2 setRowKey = r0.i_2.f;
-                            if (composer2.O_3 || !J1.j_2.a(composer2.K(), rowKey)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowKey)) {
                                 G.m_2.n(rowKey, composer2, rowKey, setRowKey);
                             }
                             G.d_2.Q(composer2, r0.i_2.c, materializedRow);

@@ -5,6 +5,7 @@ import D.I1_2;
 import G.o0;
 
 import app.ipo.IpoDetail;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -47,7 +48,7 @@ public final class IpoHeaderContent implements I1.e_2 {
             G.d_2.Q(composer, r0.i_2.e, rowPolicy);
             G.d_2.Q(composer, r0.i_2.d, slotTableSnapshot);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 G.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.Q(composer, r0.i_2.c, rowModifier);

@@ -9,6 +9,7 @@ import app.ipo.IpoStatusMapping;
 import app.ipo.IpoSummary;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timeline of four stages: open, close, allotment and listing. The first stage not yet reached is
@@ -35,7 +36,7 @@ public final class IpoTimelineContent implements I1.e_2 {
             // "Today" is taken in the view model's zone, so stage dates are compared against that
             // zone's calendar day.
             LocalDate asOf = LocalDate.now(this.clock.zone);
-            J1.j_2.d(asOf, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(asOf, "now(...)");
             LocalDate open = this.ipo.openDate;
             // Each date falls back from the detail to the summary and may still be null. Allotment
             // below has no summary fallback.
@@ -103,7 +104,7 @@ public final class IpoTimelineContent implements I1.e_2 {
             G.d_2.Q(composer, r0.i_2.e, rowPolicy);
             G.d_2.Q(composer, r0.i_2.d, slotTableSnapshot);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O_3 || !J1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 G.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.Q(composer, r0.i_2.c, rowModifier);

@@ -7,10 +7,11 @@ import java.util.List;
 import app.ipo.IpoBoard;
 import app.ipo.IpoDetail;
 import app.ipo.IpoSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the whole list screen state. items, filtered, boardFilter, listingFilterId,
- * listingDayOptions, searchQuery and feedNotes go through J1.j_2.e in the constructor. hashCode
+ * listingDayOptions, searchQuery and feedNotes go through Intrinsics.checkNotNullParameter in the constructor. hashCode
  * treats the remaining reference fields as possibly null.
  */
 public final class IpoUiState {
@@ -51,13 +52,13 @@ public final class IpoUiState {
     public IpoUiState(boolean isLoading, boolean isRefreshing, String error, List items, List filtered, BoardFilter boardFilter,
             String listingFilterId, List listingDayOptions, String searchQuery, Integer selectedId, IpoDetail detail,
             boolean isLoadingDetail, String detailError, Long lastUpdated, String offlineNote, List feedNotes) {
-        J1.j_2.e(items, "items");
-        J1.j_2.e(filtered, "filtered");
-        J1.j_2.e(boardFilter, "boardFilter");
-        J1.j_2.e(listingFilterId, "listingFilterId");
-        J1.j_2.e(listingDayOptions, "listingDayOptions");
-        J1.j_2.e(searchQuery, "searchQuery");
-        J1.j_2.e(feedNotes, "feedNotes");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(filtered, "filtered");
+        Intrinsics.checkNotNullParameter(boardFilter, "boardFilter");
+        Intrinsics.checkNotNullParameter(listingFilterId, "listingFilterId");
+        Intrinsics.checkNotNullParameter(listingDayOptions, "listingDayOptions");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(feedNotes, "feedNotes");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.error = error;
@@ -149,13 +150,13 @@ public final class IpoUiState {
         // The non-null fields are checked again here, on the merged values, so a null argument
         // passed with its bit clear reaches these checks.
         state.getClass();
-        J1.j_2.e(newItems, "items");
-        J1.j_2.e(newFiltered, "filtered");
-        J1.j_2.e(newBoardFilter, "boardFilter");
-        J1.j_2.e(newListingFilterId, "listingFilterId");
-        J1.j_2.e(newListingDayOptions, "listingDayOptions");
-        J1.j_2.e(newSearchQuery, "searchQuery");
-        J1.j_2.e(newFeedNotes, "feedNotes");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newFiltered, "filtered");
+        Intrinsics.checkNotNullParameter(newBoardFilter, "boardFilter");
+        Intrinsics.checkNotNullParameter(newListingFilterId, "listingFilterId");
+        Intrinsics.checkNotNullParameter(newListingDayOptions, "listingDayOptions");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newFeedNotes, "feedNotes");
         return new IpoUiState(newIsLoading, newIsRefreshing, newError, newItems, newFiltered, newBoardFilter,
                 newListingFilterId, newListingDayOptions, newSearchQuery, newSelectedId, newDetail, newIsLoadingDetail,
                 newDetailError, newLastUpdated, newOfflineNote, newFeedNotes);
@@ -215,7 +216,7 @@ public final class IpoUiState {
                 break;
             }
             match = iterator.next();
-        } while (!J1.j_2.a(((DateOption) match).iso, listingFilterId));
+        } while (!Intrinsics.areEqual(((DateOption) match).iso, listingFilterId));
         DateOption option = (DateOption) match;
         return option != null ? option.label : label;
     }
@@ -227,7 +228,7 @@ public final class IpoUiState {
     /** The selected day's label without its count, or null when no option matches. */
     public final String selectedDateLabel() {
         for (Object option : listingDayOptions) {
-            if (J1.j_2.a(((DateOption) option).iso, listingFilterId)) {
+            if (Intrinsics.areEqual(((DateOption) option).iso, listingFilterId)) {
                 return ((DateOption) option).dateLabel;
             }
         }
@@ -241,7 +242,7 @@ public final class IpoUiState {
     public final boolean hasListingFilter() {
         // "all" is the value meaning no listing filter. Any other id counts as a filter, even one
         // with no matching option.
-        return !J1.j_2.a(listingFilterId, "all");
+        return !Intrinsics.areEqual(listingFilterId, "all");
     }
 
     @Override
@@ -260,46 +261,46 @@ public final class IpoUiState {
         if (isRefreshing != state.isRefreshing) {
             return false;
         }
-        if (!J1.j_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!J1.j_2.a(items, state.items)) {
+        if (!Intrinsics.areEqual(items, state.items)) {
             return false;
         }
-        if (!J1.j_2.a(filtered, state.filtered)) {
+        if (!Intrinsics.areEqual(filtered, state.filtered)) {
             return false;
         }
         if (boardFilter != state.boardFilter) {
             return false;
         }
-        if (!J1.j_2.a(listingFilterId, state.listingFilterId)) {
+        if (!Intrinsics.areEqual(listingFilterId, state.listingFilterId)) {
             return false;
         }
-        if (!J1.j_2.a(listingDayOptions, state.listingDayOptions)) {
+        if (!Intrinsics.areEqual(listingDayOptions, state.listingDayOptions)) {
             return false;
         }
-        if (!J1.j_2.a(searchQuery, state.searchQuery)) {
+        if (!Intrinsics.areEqual(searchQuery, state.searchQuery)) {
             return false;
         }
-        if (!J1.j_2.a(selectedId, state.selectedId)) {
+        if (!Intrinsics.areEqual(selectedId, state.selectedId)) {
             return false;
         }
-        if (!J1.j_2.a(detail, state.detail)) {
+        if (!Intrinsics.areEqual(detail, state.detail)) {
             return false;
         }
         if (isLoadingDetail != state.isLoadingDetail) {
             return false;
         }
-        if (!J1.j_2.a(detailError, state.detailError)) {
+        if (!Intrinsics.areEqual(detailError, state.detailError)) {
             return false;
         }
-        if (!J1.j_2.a(lastUpdated, state.lastUpdated)) {
+        if (!Intrinsics.areEqual(lastUpdated, state.lastUpdated)) {
             return false;
         }
-        if (!J1.j_2.a(this.offlineNote, state.offlineNote)) {
+        if (!Intrinsics.areEqual(this.offlineNote, state.offlineNote)) {
             return false;
         }
-        if (!J1.j_2.a(feedNotes, state.feedNotes)) {
+        if (!Intrinsics.areEqual(feedNotes, state.feedNotes)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import functions.Function2;
 import functions.OnClick;
 import functions.ParseFunction;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ipo.IpoDetail;
 import app.ipo.IpoGmpDay;
@@ -210,7 +210,7 @@ public final class IssueSectionContent implements Function2 {
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so unchanged recompositions skip the update.
-                        if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerNodeOps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -251,7 +251,7 @@ public final class IssueSectionContent implements Function2 {
                         ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         ComposerUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, columnLocalMap);
                         NodeSetter columnKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerNodeOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                         }
                         ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -273,7 +273,7 @@ public final class IssueSectionContent implements Function2 {
                             ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, pairPolicy);
                             ComposerUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, pairLocalMap);
                             NodeSetter pairKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), pairKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pairKeyHash)) {
                                 ComposerNodeOps.updateKeyHash(pairKeyHash, composer, pairKeyHash, pairKeyHashSetter);
                             }
                             ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, pairModifier);
@@ -310,7 +310,7 @@ public final class IssueSectionContent implements Function2 {
                                 ComposerUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, linkPolicy);
                                 ComposerUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, linkLocalMap);
                                 NodeSetter linkKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                                if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), linkKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linkKeyHash)) {
                                     ComposerNodeOps.updateKeyHash(linkKeyHash, composer, linkKeyHash, linkKeyHashSetter);
                                 }
                                 ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, linkModifier);
@@ -383,7 +383,7 @@ public final class IssueSectionContent implements Function2 {
                         ComposerUpdater.set(composer2, NodeSetters.SET_MEASURE_POLICY, dayPolicy);
                         ComposerUpdater.set(composer2, NodeSetters.SET_LOCAL_MAP, dayLocalMap);
                         NodeSetter dayKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer2.inserting || !IntrinsicsKt.areEqual(composer2.rememberedValue(), dayKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), dayKeyHash)) {
                             ComposerNodeOps.updateKeyHash(dayKeyHash, composer2, dayKeyHash, dayKeyHashSetter);
                         }
                         ComposerUpdater.set(composer2, NodeSetters.SET_MODIFIER, dayModifier);
@@ -403,7 +403,7 @@ public final class IssueSectionContent implements Function2 {
                         ComposerUpdater.set(composer2, NodeSetters.SET_LOCAL_MAP, labelColumnLocalMap);
                         // One key-hash setter serves both the label column and the label row.
                         NodeSetter innerKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer2.inserting || !IntrinsicsKt.areEqual(composer2.rememberedValue(), labelColumnKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), labelColumnKeyHash)) {
                             ComposerNodeOps.updateKeyHash(labelColumnKeyHash, composer2, labelColumnKeyHash, innerKeyHashSetter);
                         }
                         ComposerUpdater.set(composer2, NodeSetters.SET_MODIFIER, labelColumnModifier);
@@ -419,7 +419,7 @@ public final class IssueSectionContent implements Function2 {
                         }
                         ComposerUpdater.set(composer2, NodeSetters.SET_MEASURE_POLICY, labelRowPolicy);
                         ComposerUpdater.set(composer2, NodeSetters.SET_LOCAL_MAP, labelRowLocalMap);
-                        if (composer2.inserting || !IntrinsicsKt.areEqual(composer2.rememberedValue(), labelRowKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), labelRowKeyHash)) {
                             ComposerNodeOps.updateKeyHash(labelRowKeyHash, composer2, labelRowKeyHash, innerKeyHashSetter);
                         }
                         ComposerUpdater.set(composer2, NodeSetters.SET_MODIFIER, labelRowModifier);
@@ -505,7 +505,7 @@ public final class IssueSectionContent implements Function2 {
                     ComposerUpdater.set(composer3, NodeSetters.SET_MEASURE_POLICY, chipPolicy);
                     ComposerUpdater.set(composer3, NodeSetters.SET_LOCAL_MAP, chipLocalMap);
                     NodeSetter chipKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !IntrinsicsKt.areEqual(composer3.rememberedValue(), chipKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), chipKeyHash)) {
                         ComposerNodeOps.updateKeyHash(chipKeyHash, composer3, chipKeyHash, chipKeyHashSetter);
                     }
                     ComposerUpdater.set(composer3, NodeSetters.SET_MODIFIER, chipModifier);
@@ -588,7 +588,7 @@ public final class IssueSectionContent implements Function2 {
                     ComposerUpdater.set(composer5, NodeSetters.SET_MEASURE_POLICY, ratioColumnPolicy);
                     ComposerUpdater.set(composer5, NodeSetters.SET_LOCAL_MAP, ratioColumnLocalMap);
                     NodeSetter ratioColumnKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer5.inserting || !IntrinsicsKt.areEqual(composer5.rememberedValue(), ratioColumnKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), ratioColumnKeyHash)) {
                         ComposerNodeOps.updateKeyHash(ratioColumnKeyHash, composer5, ratioColumnKeyHash, ratioColumnKeyHashSetter);
                     }
                     ComposerUpdater.set(composer5, NodeSetters.SET_MODIFIER, ratioColumnModifier);
@@ -613,7 +613,7 @@ public final class IssueSectionContent implements Function2 {
                         ComposerUpdater.set(composer5, NodeSetters.SET_MEASURE_POLICY, ratioRowPolicy);
                         ComposerUpdater.set(composer5, NodeSetters.SET_LOCAL_MAP, ratioRowLocalMap);
                         NodeSetter ratioRowKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer5.inserting || !IntrinsicsKt.areEqual(composer5.rememberedValue(), ratioRowKeyHash)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), ratioRowKeyHash)) {
                             ComposerNodeOps.updateKeyHash(ratioRowKeyHash, composer5, ratioRowKeyHash, ratioRowKeyHashSetter);
                         }
                         ComposerUpdater.set(composer5, NodeSetters.SET_MODIFIER, ratioRowModifier);
@@ -651,7 +651,7 @@ public final class IssueSectionContent implements Function2 {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            if (IntrinsicsKt.areEqual(((IpoRatio) it.next()).hint, "before → after the issue")) {
+                            if (Intrinsics.areEqual(((IpoRatio) it.next()).hint, "before → after the issue")) {
                                 Spacers.spacer(composer5, androidx.compose.foundation.layout.c_2.d(companion, 8));
                                 BasicTextKt.text("Paired figures: before → after the issue", null, Palette.muted, IntConverter.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                                 break;

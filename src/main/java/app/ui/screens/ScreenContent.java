@@ -6,7 +6,7 @@ import G.o0;
 import G.q_2;
 import I1.Function0;
 import I1.Function2;
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.ipo.IpoFinancials;
 import app.ipo.IpoGrowth;
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     AvailableUpdate availableUpdate = (AvailableUpdate) obj3;
                     String version = availableUpdate.version;
-                    Intrinsics.e(version, "version");
+                    Intrinsics.checkNotNullParameter(version, "version");
                     // A version for which o0 is true gets the generic headline. Any other version
                     // is named in the text.
                     String headline = P1.o_2.o0(version) ? "A new version of NSE info is ready." : "Version " + P1.o_2.F0(version).toString() + " of NSE info is ready.";

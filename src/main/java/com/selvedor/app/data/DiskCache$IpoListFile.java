@@ -2,7 +2,7 @@ package com.selvedor.app.data;
 
 import G.m_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.B;
 import f2.H_2;
@@ -75,7 +75,7 @@ public final class DiskCache$IpoListFile {
             return false;
         }
         DiskCache$IpoListFile other = (DiskCache$IpoListFile) obj;
-        return this.version == other.version && this.savedAt == other.savedAt && j_2.a(this.items, other.items);
+        return this.version == other.version && this.savedAt == other.savedAt && Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class DiskCache$IpoListFile {
 
         @Override
         public final DiskCache$IpoListFile deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DiskCache$IpoListFile.serializers;
@@ -167,8 +167,8 @@ public final class DiskCache$IpoListFile {
         }
 
         public final void serialize(Encoder encoder, DiskCache$IpoListFile value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.q(0, value.version, serialDescriptor);

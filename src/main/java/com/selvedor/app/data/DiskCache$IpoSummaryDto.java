@@ -2,7 +2,7 @@ package com.selvedor.app.data;
 
 import G.m_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.B;
 import f2.M_2;
@@ -141,12 +141,12 @@ public final class DiskCache$IpoSummaryDto {
      * other argument may be null.
      */
     public DiskCache$IpoSummaryDto(int id, String name, String slug, String board, String openDate, String closeDate, String listingDate, String priceText, Double issueSizeCr, String listingAt, String nseSymbol, String status, String gmpText, Double gmpValue, String gmpPercentText, String gmpUpdatedOn, String estimatedListingText, Integer investorGainId, DiskCache$SubscriptionDto subscription) {
-        j_2.e(name, "name");
-        j_2.e(slug, "slug");
-        j_2.e(board, "board");
-        j_2.e(priceText, "priceText");
-        j_2.e(listingAt, "listingAt");
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(board, "board");
+        Intrinsics.checkNotNullParameter(priceText, "priceText");
+        Intrinsics.checkNotNullParameter(listingAt, "listingAt");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.name = name;
         this.slug = slug;
@@ -179,7 +179,7 @@ public final class DiskCache$IpoSummaryDto {
         DiskCache$IpoSummaryDto other = (DiskCache$IpoSummaryDto) obj;
         // Compares all nineteen fields. hashCode must mix this same set or equal objects could
         // hash apart.
-        return this.id == other.id && j_2.a(this.name, other.name) && j_2.a(this.slug, other.slug) && j_2.a(this.board, other.board) && j_2.a(this.openDate, other.openDate) && j_2.a(this.closeDate, other.closeDate) && j_2.a(this.listingDate, other.listingDate) && j_2.a(this.priceText, other.priceText) && j_2.a(this.issueSizeCr, other.issueSizeCr) && j_2.a(this.listingAt, other.listingAt) && j_2.a(this.nseSymbol, other.nseSymbol) && j_2.a(this.status, other.status) && j_2.a(this.gmpText, other.gmpText) && j_2.a(this.gmpValue, other.gmpValue) && j_2.a(this.gmpPercentText, other.gmpPercentText) && j_2.a(this.gmpUpdatedOn, other.gmpUpdatedOn) && j_2.a(this.estimatedListingText, other.estimatedListingText) && j_2.a(this.investorGainId, other.investorGainId) && j_2.a(this.subscription, other.subscription);
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.slug, other.slug) && Intrinsics.areEqual(this.board, other.board) && Intrinsics.areEqual(this.openDate, other.openDate) && Intrinsics.areEqual(this.closeDate, other.closeDate) && Intrinsics.areEqual(this.listingDate, other.listingDate) && Intrinsics.areEqual(this.priceText, other.priceText) && Intrinsics.areEqual(this.issueSizeCr, other.issueSizeCr) && Intrinsics.areEqual(this.listingAt, other.listingAt) && Intrinsics.areEqual(this.nseSymbol, other.nseSymbol) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.gmpText, other.gmpText) && Intrinsics.areEqual(this.gmpValue, other.gmpValue) && Intrinsics.areEqual(this.gmpPercentText, other.gmpPercentText) && Intrinsics.areEqual(this.gmpUpdatedOn, other.gmpUpdatedOn) && Intrinsics.areEqual(this.estimatedListingText, other.estimatedListingText) && Intrinsics.areEqual(this.investorGainId, other.investorGainId) && Intrinsics.areEqual(this.subscription, other.subscription);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class DiskCache$IpoSummaryDto {
 
         @Override
         public final DiskCache$IpoSummaryDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             // Every reference local starts null and id starts 0, so an element that never arrives
@@ -401,8 +401,8 @@ public final class DiskCache$IpoSummaryDto {
         }
 
         public final void serialize(Encoder encoder, DiskCache$IpoSummaryDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Required elements are always written. They are interleaved with the optional ones so

@@ -2,7 +2,7 @@ package com.selvedor.app.data;
 
 import G.m_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.B;
 import f2.M_2;
@@ -76,11 +76,11 @@ public final class DiskCache$ResultDto {
      * otherPeriodKeys must be non-null. Passing u_2.d makes serialize omit the element.
      */
     public DiskCache$ResultDto(String symbol, String name, String date, String purpose, String description, int periodKey, List otherPeriodKeys) {
-        j_2.e(symbol, "symbol");
-        j_2.e(name, "name");
-        j_2.e(purpose, "purpose");
-        j_2.e(description, "description");
-        j_2.e(otherPeriodKeys, "otherPeriodKeys");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(otherPeriodKeys, "otherPeriodKeys");
         this.symbol = symbol;
         this.name = name;
         this.date = date;
@@ -99,7 +99,7 @@ public final class DiskCache$ResultDto {
             return false;
         }
         DiskCache$ResultDto other = (DiskCache$ResultDto) obj;
-        return j_2.a(this.symbol, other.symbol) && j_2.a(this.name, other.name) && j_2.a(this.date, other.date) && j_2.a(this.purpose, other.purpose) && j_2.a(this.description, other.description) && this.periodKey == other.periodKey && j_2.a(this.otherPeriodKeys, other.otherPeriodKeys);
+        return Intrinsics.areEqual(this.symbol, other.symbol) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.purpose, other.purpose) && Intrinsics.areEqual(this.description, other.description) && this.periodKey == other.periodKey && Intrinsics.areEqual(this.otherPeriodKeys, other.otherPeriodKeys);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class DiskCache$ResultDto {
 
         @Override
         public final DiskCache$ResultDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DiskCache$ResultDto.serializers;
@@ -214,8 +214,8 @@ public final class DiskCache$ResultDto {
         }
 
         public final void serialize(Encoder encoder, DiskCache$ResultDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.u(serialDescriptor, 0, value.symbol);
@@ -225,7 +225,7 @@ public final class DiskCache$ResultDto {
             beginStructure.u(serialDescriptor, 4, value.description);
             beginStructure.q(5, value.periodKey, serialDescriptor);
             // the list is skipped when it still holds its empty default
-            if (beginStructure.w(serialDescriptor) || !j_2.a(value.otherPeriodKeys, u_2.d)) {
+            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.otherPeriodKeys, u_2.d)) {
                 beginStructure.t(serialDescriptor, 6, DiskCache$ResultDto.serializers[6], value.otherPeriodKeys);
             }
             beginStructure.v(serialDescriptor);

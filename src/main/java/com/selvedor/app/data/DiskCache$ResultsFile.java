@@ -2,7 +2,7 @@ package com.selvedor.app.data;
 
 import G.m_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.B;
 import f2.H_2;
@@ -90,7 +90,7 @@ public final class DiskCache$ResultsFile {
             return false;
         }
         DiskCache$ResultsFile other = (DiskCache$ResultsFile) obj;
-        return this.version == other.version && this.savedAt == other.savedAt && j_2.a(this.loadedFrom, other.loadedFrom) && j_2.a(this.results, other.results) && j_2.a(this.movedKeys, other.movedKeys);
+        return this.version == other.version && this.savedAt == other.savedAt && Intrinsics.areEqual(this.loadedFrom, other.loadedFrom) && Intrinsics.areEqual(this.results, other.results) && Intrinsics.areEqual(this.movedKeys, other.movedKeys);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class DiskCache$ResultsFile {
 
         @Override
         public final DiskCache$ResultsFile deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DiskCache$ResultsFile.serializers;
@@ -190,8 +190,8 @@ public final class DiskCache$ResultsFile {
         }
 
         public final void serialize(Encoder encoder, DiskCache$ResultsFile value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.q(0, value.version, serialDescriptor);
@@ -200,7 +200,7 @@ public final class DiskCache$ResultsFile {
             KSerializer[] serializers = DiskCache$ResultsFile.serializers;
             beginStructure.t(serialDescriptor, 3, serializers[3], value.results);
             // the list is skipped when it still holds its empty default
-            if (beginStructure.w(serialDescriptor) || !j_2.a(value.movedKeys, u_2.d)) {
+            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.movedKeys, u_2.d)) {
                 beginStructure.t(serialDescriptor, 4, serializers[4], value.movedKeys);
             }
             beginStructure.v(serialDescriptor);

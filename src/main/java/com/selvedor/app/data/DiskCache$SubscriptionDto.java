@@ -1,6 +1,6 @@
 package com.selvedor.app.data;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.M_2;
 import f2.O_2;
@@ -115,7 +115,7 @@ public final class DiskCache$SubscriptionDto {
         }
         DiskCache$SubscriptionDto other = (DiskCache$SubscriptionDto) obj;
         // Compares all nine fields. hashCode mixes this same set.
-        return j_2.a(this.qib, other.qib) && j_2.a(this.sNii, other.sNii) && j_2.a(this.bNii, other.bNii) && j_2.a(this.nii, other.nii) && j_2.a(this.retail, other.retail) && j_2.a(this.employee, other.employee) && j_2.a(this.total, other.total) && j_2.a(this.applications, other.applications) && j_2.a(this.asOf, other.asOf);
+        return Intrinsics.areEqual(this.qib, other.qib) && Intrinsics.areEqual(this.sNii, other.sNii) && Intrinsics.areEqual(this.bNii, other.bNii) && Intrinsics.areEqual(this.nii, other.nii) && Intrinsics.areEqual(this.retail, other.retail) && Intrinsics.areEqual(this.employee, other.employee) && Intrinsics.areEqual(this.total, other.total) && Intrinsics.areEqual(this.applications, other.applications) && Intrinsics.areEqual(this.asOf, other.asOf);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class DiskCache$SubscriptionDto {
 
         @Override
         public final DiskCache$SubscriptionDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             // Every local starts null, matching the null the constructor assigns for an unset bit.
@@ -266,8 +266,8 @@ public final class DiskCache$SubscriptionDto {
         }
 
         public final void serialize(Encoder encoder, DiskCache$SubscriptionDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // fields are only written when set or when the format asks for defaults

@@ -2,7 +2,7 @@ package com.selvedor.app.data;
 
 import G.m_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.B;
 import f2.H_2;
@@ -73,7 +73,7 @@ public final class DiskCache$SymbolsFile {
             return false;
         }
         DiskCache$SymbolsFile other = (DiskCache$SymbolsFile) obj;
-        return this.version == other.version && this.savedAt == other.savedAt && j_2.a(this.symbols, other.symbols);
+        return this.version == other.version && this.savedAt == other.savedAt && Intrinsics.areEqual(this.symbols, other.symbols);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class DiskCache$SymbolsFile {
 
         @Override
         public final DiskCache$SymbolsFile deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DiskCache$SymbolsFile.serializers;
@@ -159,8 +159,8 @@ public final class DiskCache$SymbolsFile {
         }
 
         public final void serialize(Encoder encoder, DiskCache$SymbolsFile value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             beginStructure.q(0, value.version, serialDescriptor);

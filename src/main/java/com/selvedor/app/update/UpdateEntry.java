@@ -2,7 +2,7 @@ package com.selvedor.app.update;
 
 import G.m_2;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.B;
 import f2.H_2;
@@ -92,13 +92,13 @@ public final class UpdateEntry {
         if (this.build != updateEntry.build) {
             return false;
         }
-        if (!j_2.a(this.version, updateEntry.version)) {
+        if (!Intrinsics.areEqual(this.version, updateEntry.version)) {
             return false;
         }
-        if (!j_2.a(this.url, updateEntry.url)) {
+        if (!Intrinsics.areEqual(this.url, updateEntry.url)) {
             return false;
         }
-        if (!j_2.a(this.sha256, updateEntry.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, updateEntry.sha256)) {
             return false;
         }
         if (this.size != updateEntry.size) {
@@ -107,7 +107,7 @@ public final class UpdateEntry {
         if (this.minSdk != updateEntry.minSdk) {
             return false;
         }
-        if (!j_2.a(this.notes, updateEntry.notes)) {
+        if (!Intrinsics.areEqual(this.notes, updateEntry.notes)) {
             return false;
         }
         return true;
@@ -187,7 +187,7 @@ public final class UpdateEntry {
          */
         @Override
         public final UpdateEntry deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             int build = 0;
@@ -247,20 +247,20 @@ public final class UpdateEntry {
          * omitted field read back as a different value.
          */
         public final void serialize(Encoder encoder, UpdateEntry value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             t_2 composite = new t_2(encoder.beginStructure(descriptor));
             if (composite.w(descriptor) || value.build != 0) {
                 composite.q(0, value.build, descriptor);
             }
-            if (composite.w(descriptor) || !j_2.a(value.version, "")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.version, "")) {
                 composite.u(descriptor, 1, value.version);
             }
-            if (composite.w(descriptor) || !j_2.a(value.url, "")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.url, "")) {
                 composite.u(descriptor, 2, value.url);
             }
-            if (composite.w(descriptor) || !j_2.a(value.sha256, "")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.sha256, "")) {
                 composite.u(descriptor, 3, value.sha256);
             }
             if (composite.w(descriptor) || value.size != 0) {

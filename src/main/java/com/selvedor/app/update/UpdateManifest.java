@@ -1,6 +1,6 @@
 package com.selvedor.app.update;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.B;
 import f2.M_2;
@@ -56,7 +56,7 @@ public final class UpdateManifest {
         if (this.schema != updateManifest.schema) {
             return false;
         }
-        if (!j_2.a(this.android, updateManifest.android)) {
+        if (!Intrinsics.areEqual(this.android, updateManifest.android)) {
             return false;
         }
         return true;
@@ -107,7 +107,7 @@ public final class UpdateManifest {
 
         @Override
         public final UpdateManifest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             UpdateEntry updateEntry = null;
@@ -142,8 +142,8 @@ public final class UpdateManifest {
          * Since deserialize restores exactly those defaults, a round trip gives an equal manifest.
          */
         public final void serialize(Encoder encoder, UpdateManifest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             t_2 composite = new t_2(encoder.beginStructure(descriptor));
             if (composite.w(descriptor) || value.schema != 0) {

@@ -1,6 +1,6 @@
 package com.selvedor.app.update;
 
-import J1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SizeLambda;
 
@@ -21,11 +21,11 @@ public abstract class UrlSecurity {
     public static final q_2 lazyValue = d_2.f(new SizeLambda(20));
 
     public static boolean isHttps(String url) {
-        j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Locale.ROOT gives the same lowercase result under every device language, so a mixed-case
         // scheme is compared consistently.
         String value = url.toLowerCase(Locale.ROOT);
-        j_2.d(value, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
         return v_2.b0(value, "https://", false);
     }
 }
