@@ -1,6 +1,7 @@
 package S1;
 
 import app.calendar.CalendarViewModel;
+import kotlin.Unit;
 
 /** A bound function reference used as a Function1: CalendarViewModel::setSearch. */
 public final class e0_2 extends J1.h_2 implements I1.c_2 {
@@ -14,6 +15,6 @@ public final class e0_2 extends J1.h_2 implements I1.c_2 {
     @Override
     public Object g(Object p1) {
         ((CalendarViewModel) getBoundReceiver()).setSearch((String) p1);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import app.calendar.CalendarViewModel;
 import app.ipo.CalendarCell;
 import app.ipo.CompanyResult;
+import kotlin.Unit;
 
 /** Calendar clicks: 4 selects a grid cell's date, 5 selects a searched company's date. */
 public final class ListItemFactory implements I1.a_2 {
@@ -23,6 +24,6 @@ public final class ListItemFactory implements I1.a_2 {
         } else {
             ((CalendarViewModel) first).selectCompany((CompanyResult) second);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

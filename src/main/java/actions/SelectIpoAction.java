@@ -2,6 +2,7 @@ package actions;
 
 import app.ipo.IpoSummary;
 import ipo.ui.IpoListViewModel;
+import kotlin.Unit;
 
 /** Row click: selects the summary's IPO on the view model. */
 public final class SelectIpoAction implements I1.a_2 {
@@ -16,6 +17,6 @@ public final class SelectIpoAction implements I1.a_2 {
     @Override
     public final Object a() {
         viewModel.select(summary);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package callbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Opens a URL with an ACTION_VIEW intent from the given context. */
 public final class ContextCallback implements functions.ParseFunction {
@@ -17,6 +18,6 @@ public final class ContextCallback implements functions.ParseFunction {
     @Override
     public Object invoke(Object url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package details;
 
 import ipo.ui.IpoComposables;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of emptyState. */
@@ -16,6 +17,6 @@ public final class RestartCallback implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.emptyState(G.d_2.U(changed | 1), (Composer) composer);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

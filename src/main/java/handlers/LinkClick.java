@@ -3,6 +3,7 @@ package handlers;
 import app.ipo.IpoLink;
 import functions.OnClick;
 import functions.ParseFunction;
+import kotlin.Unit;
 
 /** Link click: hands the url (kind 2) or the IpoLink's url (kind 3) to the open-link callback. */
 public final class LinkClick implements OnClick {
@@ -19,6 +20,6 @@ public final class LinkClick implements OnClick {
     @Override
     public final Object invoke() {
         open.invoke(kind == 3 ? ((IpoLink) target).url : (String) target);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import ipo.ui.IpoUiState;
 import ipo.ui.ListItemLookup;
 import ipo.ui.SelectedLotRow;
 import java.util.List;
+import kotlin.Unit;
 import lazy.LazyListScope;
 
 /** The IPO list's rows: one SelectedLotRow item per visible IPO. */
@@ -23,6 +24,6 @@ public final class IpoListContent implements functions.Function1 {
     public Object invoke(Object scope) {
         List ipos = state.visibleIpos;
         ((LazyListScope) scope).items(ipos.size(), null, new ListItemLookup(0, ipos), new SelectedLotRow(ipos, viewModel, state));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package selection;
 
 import ipo.ui.BoardFilter;
 import ipo.ui.IpoListViewModel;
+import kotlin.Unit;
 
 /** A board chip's click: selects its board on the view model. */
 public final class BoardSelectCallback implements I1.a_2 {
@@ -18,6 +19,6 @@ public final class BoardSelectCallback implements I1.a_2 {
     @Override
     public Object a() {
         viewModel.setBoard(board);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package support;
 
 import ipo.ui.IpoListViewModel;
+import kotlin.Unit;
 
 /** Bound reference to IpoListViewModel::setSearch. */
 public final class BoundMethodReference extends intrinsics.FunctionReference implements functions.Function1 {
@@ -14,6 +15,6 @@ public final class BoundMethodReference extends intrinsics.FunctionReference imp
     @Override
     public Object invoke(Object text) {
         ((IpoListViewModel) getBoundReceiver()).setSearch((String) text);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui;
 
 import app.calendar.CalendarComposablesKt;
 import app.ipo.CalendarCell;
+import kotlin.Unit;
 
 /** Restart lambda of DateCell. */
 public final class CalendarDayUpdater implements I1.e_2 {
@@ -24,6 +25,6 @@ public final class CalendarDayUpdater implements I1.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         CalendarComposablesKt.DateCell(cell, modifier, height, showMobileLabels, onClick, (G.q_2) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

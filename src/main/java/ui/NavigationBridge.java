@@ -3,6 +3,7 @@ package ui;
 import app.calendar.CalendarComposablesKt;
 import app.calendar.CalendarViewModel;
 import app.ipo.CompanyResult;
+import kotlin.Unit;
 
 /** Restart lambda of CalendarScreen (kind 4) and CompanyCard (kind 5). */
 public final class NavigationBridge implements I1.e_2 {
@@ -23,6 +24,6 @@ public final class NavigationBridge implements I1.e_2 {
         } else {
             CalendarComposablesKt.CompanyCard((CompanyResult) value, (G.q_2) composer, G.d_2.U(changed | 1));
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui;
 import app.calendar.CalendarComposablesKt;
 import app.calendar.CalendarViewModel;
 import app.calendar.ResultsUiState;
+import kotlin.Unit;
 
 /** Restart lambda of ResultsContent. */
 public final class ResultsUpdater implements I1.e_2 {
@@ -23,6 +24,6 @@ public final class ResultsUpdater implements I1.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         CalendarComposablesKt.ResultsContent(results, viewModel, tablet, (G.q_2) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

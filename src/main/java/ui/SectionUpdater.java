@@ -3,6 +3,7 @@ package ui;
 import app.calendar.CalendarComposablesKt;
 import app.calendar.CalendarViewModel;
 import app.calendar.ResultsUiState;
+import kotlin.Unit;
 
 /** Restart lambda of LabelValue (kind 3) and CompanyList (kind 4). */
 public final class SectionUpdater implements I1.e_2 {
@@ -25,6 +26,6 @@ public final class SectionUpdater implements I1.e_2 {
         } else {
             CalendarComposablesKt.CompanyList((ResultsUiState) first, (CalendarViewModel) second, (G.q_2) composer, G.d_2.U(changed | 1));
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

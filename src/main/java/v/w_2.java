@@ -2,6 +2,7 @@ package v;
 
 import D.K0_2;
 import D.w1_2;
+import kotlin.Unit;
 
 /**
  * Applies the nine captured values to the receiver passed to g, which always returns the shared
@@ -45,7 +46,7 @@ public final class w_2 extends J1.k_2 implements I1.c_2 {
         y0.p_2.x.a(receiver, this.e.a);
         long range = this.f.b;
         y0.p_2.y.a(receiver, new A0.N_2(range));
-        w1.x_2 unit = w1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // The y0.p_2.i entry is written only for a disabled field; an enabled field gets no entry
         // rather than a false one.
         if (!this.g) {

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /** The calendar screen's view-model callbacks: 0 close the day sheet, 1 previous month, 2 today, 3 next month, 4 clear search. */
 public class CalendarAction implements I1.a_2, functions.OnClick {
     public final CalendarViewModel viewModel;
@@ -29,6 +31,6 @@ public class CalendarAction implements I1.a_2, functions.OnClick {
                 viewModel.setSearch("");
                 break;
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

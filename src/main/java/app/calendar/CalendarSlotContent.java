@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /**
@@ -26,7 +27,7 @@ public final class CalendarSlotContent implements I1.e_2, I1.f_2 {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return w1.x_2.a;
+            return Unit.INSTANCE;
         }
         S.n_2 modifier = S.n_2.a;
         switch (kind) {
@@ -56,6 +57,6 @@ public final class CalendarSlotContent implements I1.e_2, I1.f_2 {
                 material.Icons.icon(helpers.ComposeUtils.closeIcon(), "Clear search", null, AppColors.textSecondary, composer, 48, 4);
                 break;
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /** Sets the quarter menu's open flag (both kinds do the same). */
 public final class ChartStateHandler implements I1.c_2 {
     public final G.d0_2 state;
@@ -13,6 +15,6 @@ public final class ChartStateHandler implements I1.c_2 {
     @Override
     public Object g(Object expanded) {
         state.setValue(expanded);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

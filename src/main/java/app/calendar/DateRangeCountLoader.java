@@ -3,6 +3,7 @@ package app.calendar;
 import java.time.LocalDate;
 
 import app.ipo.NseEventClient;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class DateRangeCountLoader extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((DateRangeCountLoader) j((A1.d_2) b, scope)).m(w1.x_2.a);
+        return ((DateRangeCountLoader) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * f builds a fresh instance through j and runs m on it. m returns store.fetchEvents(start, end),
@@ -22,7 +23,7 @@ public final class DateRangeLoader extends C1.j_2 implements I1.e_2 {
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
         // Each call runs on a new instance from j, so running it never alters this instance.
-        return ((DateRangeLoader) j((A1.d_2) b, scope)).m(w1.x_2.a);
+        return ((DateRangeLoader) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override

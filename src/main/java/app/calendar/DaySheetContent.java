@@ -4,6 +4,7 @@ import G.o0;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,6 +72,6 @@ public final class DaySheetContent implements I1.f_2 {
         } else {
             composer.P();
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

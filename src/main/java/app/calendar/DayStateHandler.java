@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /** Opens (kind 0) or closes (kind 1) the quarter menu through the flag's setter. */
 public final class DayStateHandler implements I1.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DayStateHandler implements I1.a_2 {
     @Override
     public Object a() {
         setExpanded.g(kind == 0);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

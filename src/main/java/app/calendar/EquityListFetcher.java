@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.ipo.IpoFieldParser;
 import app.ipo.NseEventClient;
+import kotlin.Unit;
 
 public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
     public final CalendarViewModel repository;
@@ -17,7 +18,7 @@ public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((EquityListFetcher) j((A1.d_2) b, scope)).m(w1.x_2.a);
+        return ((EquityListFetcher) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override

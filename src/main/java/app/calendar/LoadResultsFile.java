@@ -4,6 +4,7 @@ import com.selvedor.app.data.FileStore;
 
 import app.ipo.CacheFileParser;
 import app.ipo.Cached;
+import kotlin.Unit;
 
 /**
  * Reads results.json, the file SaveResultsFile writes, parsing it through a CacheFileParser built
@@ -20,7 +21,7 @@ public final class LoadResultsFile extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((LoadResultsFile) j((A1.d_2) b, scope)).m(w1.x_2.a);
+        return ((LoadResultsFile) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.Unit;
+
 /** Restart lambda of CalendarGrid. */
 public final class PageLoadHandler implements I1.e_2 {
     public final ResultsUiState results;
@@ -19,6 +21,6 @@ public final class PageLoadHandler implements I1.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         CalendarComposablesKt.CalendarGrid(results, viewModel, compact, tablet, (G.q_2) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.calendar;
 import app.ipo.CompanyResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one CompanyCard per index of items. Both variant branches do the same work and differ
@@ -47,7 +48,7 @@ public final class ResultItemLambda extends J1.k_2 implements I1.g_2 {
                     CalendarComposablesKt.CompanyCard(companyResult, composer, 0);
                     composer.p(false);
                 }
-                return w1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 lazyItemScope2 = (r.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -70,7 +71,7 @@ public final class ResultItemLambda extends J1.k_2 implements I1.g_2 {
                     CalendarComposablesKt.CompanyCard(companyResult2, composer2, 0);
                     composer2.p(false);
                 }
-                return w1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** LazyColumn content: one ResultItemLambda item per company of the list. */
 public class ResultListContent implements I1.c_2 {
@@ -15,6 +16,6 @@ public class ResultListContent implements I1.c_2 {
     @Override
     public final Object g(Object scope) {
         ((lazy.LazyListScope) scope).items(list.size(), null, null, new ResultItemLambda(kind, list));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

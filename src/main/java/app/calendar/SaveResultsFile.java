@@ -10,6 +10,7 @@ import java.util.Iterator;
 import app.ipo.CachedResults;
 import app.ipo.CompanyResult;
 import app.ipo.BoardMeetings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -32,7 +33,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((SaveResultsFile) j((A1.d_2) b, scope)).m(w1.x_2.a);
+        return ((SaveResultsFile) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override

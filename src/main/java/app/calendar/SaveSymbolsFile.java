@@ -4,6 +4,7 @@ import com.selvedor.app.data.DiskCache$SymbolsFile;
 import com.selvedor.app.data.FileStore;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +27,7 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((SaveSymbolsFile) j((A1.d_2) b, scope)).m(w1.x_2.a);
+        return ((SaveSymbolsFile) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import S1.B;
 
 import android.content.Context;
 
-import w1.x_2;
+import kotlin.Unit;
 
 public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
     public Object scope;
@@ -23,7 +23,7 @@ public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
         // Each call builds a fresh instance through j, runs its body with the unit value and
         // returns unit, ignoring what m returns.
         UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) j((A1.d_2) p1, (kotlinx.coroutines.CoroutineScope) p0);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         updateCheckCoroutine.m(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
         } catch (Throwable e) {
             w1.a_2.b(e);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.calendar.CalendarViewModel;
 import app.calendar.ResultsUiState;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of SearchField (kind 1) and DayResults (kind 2). */
 public final class CalendarDayHandler implements I1.e_2 {
@@ -29,6 +30,6 @@ public final class CalendarDayHandler implements I1.e_2 {
         } else {
             CalendarComposablesKt.DayResults((LocalDate) first, (List) second, modifier, (G.q_2) composer, G.d_2.U(changed | 1));
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

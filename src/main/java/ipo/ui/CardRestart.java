@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import runtime.Composer;
 
@@ -20,6 +21,6 @@ public final class CardRestart implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.card(tint, content, (Composer) composer, G.d_2.U(changed | 1), defaults);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

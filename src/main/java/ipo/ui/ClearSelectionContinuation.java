@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import G.d0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that calls expandable.refresh(false) only while the current state has no items. A
@@ -20,7 +21,7 @@ public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearSelectionContinuation continuation = (ClearSelectionContinuation) j((A1.d_2) obj2, scope);
-        w1.x_2 unit = w1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
         if (((IpoUiState) this.uiState.getValue()).items.isEmpty()) {
             this.expandable.refresh(false);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

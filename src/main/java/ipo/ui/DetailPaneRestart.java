@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of ipoDetailCard. */
@@ -21,6 +22,6 @@ public final class DetailPaneRestart implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.ipoDetailCard(state, viewModel, showBackBar, (Composer) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

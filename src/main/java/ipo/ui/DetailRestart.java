@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import app.ipo.IpoDetail;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of statusSection (kind 0), gmpSection (kind 1) or ratiosSection (kind 2). */
@@ -25,6 +26,6 @@ public final class DetailRestart implements functions.Function2 {
         } else {
             IpoComposables.ratiosSection(detail, (Composer) composer, flags);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

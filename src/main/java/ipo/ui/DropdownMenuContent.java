@@ -10,6 +10,7 @@ import app.calendar.ResultsUiState;
 import app.ipo.ResultQuarter;
 import app.ui.screens.ItemClickHandler;
 import app.ui.screens.ScreenContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                             D.s_2.b(optionText, onOptionClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return w1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +111,7 @@ public final class DropdownMenuContent implements I1.f_2 {
                             D.s_2.b(quarterText, onClick, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return w1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

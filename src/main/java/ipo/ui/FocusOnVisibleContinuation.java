@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import G.W0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that asks focusOwner for focus when visible is true.
@@ -19,7 +20,7 @@ public final class FocusOnVisibleContinuation extends C1.j_2 implements I1.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         FocusOnVisibleContinuation continuation = (FocusOnVisibleContinuation) j((A1.d_2) obj2, scope);
-        w1.x_2 unit = w1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class FocusOnVisibleContinuation extends C1.j_2 implements I1.e_2 {
         if (((Boolean) visible.getValue()).booleanValue()) {
             ((androidx.compose.ui.focus.b_2) this.focusOwner).a(8, false, true);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ import text.TextStyle;
 import theme.AppColors;
 
 import tuples.Pair;
-import w1.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.BoxAlignment;

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import app.calendar.ResultsUiState;
 import app.ipo.IpoPeers;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -226,7 +227,7 @@ public final class IpoDetailContent implements I1.f_2 {
                     } else {
                         composer.P();
                     }
-                    return w1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -242,7 +243,7 @@ public final class IpoDetailContent implements I1.f_2 {
                         I1_2.b(((ResultsUiState) this.data).selectedQuarter.quarterLabel(), null, AppColors.primary, L1.a_2.y(12), null, F0.l_2.h, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                     }
-                    return w1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import app.ipo.IpoLotTier;
 import theme.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class IpoDetailSections implements I1.e_2 {
                 } else {
                     composer.P();
                 }
-                return w1.x_2.a;
+                return Unit.INSTANCE;
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -195,7 +196,7 @@ public final class IpoDetailSections implements I1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return w1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import D.I1_2;
 import G.o0;
 
 import app.ipo.IpoDetail;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
@@ -102,6 +103,6 @@ public final class IpoHeaderContent implements I1.e_2 {
             composer.P();
         }
 
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

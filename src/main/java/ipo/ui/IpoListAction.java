@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import functions.OnClick;
+import kotlin.Unit;
 
 /** Search field action on the IPO list view model. Kind 4: clear the search. */
 public final class IpoListAction implements OnClick {
@@ -17,6 +18,6 @@ public final class IpoListAction implements OnClick {
         if (kind == 4) {
             viewModel.setSearch("");
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /** Static content of the IPO list: the clear-search icon. */
@@ -11,6 +12,6 @@ public final class IpoListComposables {
         } else {
             material.IconView.icon(helpers.ComposeUtils.closeIcon(), "Clear search", null, AppColors.textSecondary, composer, 48, 4);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -2,6 +2,7 @@ package ipo.ui;
 
 import app.ipo.IpoSummary;
 import functions.Function0;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of ipoRow. */
@@ -23,6 +24,6 @@ public final class IpoRowRestart implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.ipoRow(summary, viewModel, selected, onClick, (Composer) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

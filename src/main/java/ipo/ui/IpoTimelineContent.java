@@ -9,6 +9,7 @@ import app.ipo.IpoStatusMapping;
 import app.ipo.IpoSummary;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,6 +117,6 @@ public final class IpoTimelineContent implements I1.e_2 {
         } else {
             composer.P();
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

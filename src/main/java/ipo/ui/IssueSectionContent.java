@@ -48,7 +48,7 @@ import layout.SpacedBy;
 import layout.Spacers;
 import layout.Weights;
 
-import w1.Unit;
+import kotlin.Unit;
 
 import node.NodeFactory;
 import node.NodeSetter;

@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import header.CollapsingHeader;
+import kotlin.Unit;
 import lazy.LazyListState;
 import runtime.Composer;
 import ui.Modifier;
@@ -26,6 +27,6 @@ public final class ListPaneRestart implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.ipoListContent(state, viewModel, listState, header, modifier, (Composer) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

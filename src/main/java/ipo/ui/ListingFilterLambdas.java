@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import theme.AppColors;
 
 /** Static content of the listing-day menu: the "All dates" entry's text. */
@@ -11,6 +12,6 @@ public final class ListingFilterLambdas {
         } else {
             D.I1_2.b("All dates", null, AppColors.textPrimary, L1.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

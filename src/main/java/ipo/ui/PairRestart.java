@@ -3,6 +3,7 @@ package ipo.ui;
 import app.ipo.IpoDetail;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of datedItemsSection (kind 0), ipoActions (kind 1) or tagList (kind 2). */
@@ -29,6 +30,6 @@ public final class PairRestart implements functions.Function2 {
         } else {
             IpoComposables.tagList((List) first, (String) second, (Composer) composer, flags);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import state.ProgressState;
 
 /**
@@ -22,7 +23,7 @@ public final class ResetProgressContinuation extends C1.j_2 implements I1.e_2 {
         // Each call builds a fresh instance through j and runs m on it, so expanded and progress
         // are fixed per instance.
         ResetProgressContinuation continuation = (ResetProgressContinuation) j((A1.d_2) obj2, scope);
-        w1.x_2 unit = w1.x_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ResetProgressContinuation extends C1.j_2 implements I1.e_2 {
         if (!this.expanded) {
             this.progress.value.h(0.0f);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

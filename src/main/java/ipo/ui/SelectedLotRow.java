@@ -4,6 +4,7 @@ import actions.SelectIpoAction;
 import app.ipo.IpoSummary;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the lots entry at index and marks it selected when its id equals selection.selectedId.
@@ -59,6 +60,6 @@ public final class SelectedLotRow extends J1.k_2 implements I1.g_2 {
             composer.P();
         }
 
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

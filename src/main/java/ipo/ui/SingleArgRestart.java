@@ -3,6 +3,7 @@ package ipo.ui;
 import app.ipo.IpoPeers;
 import app.ipo.IpoStatus;
 import java.util.List;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of ipoScreen (kind 0), statusChip (1), issueInfo (2) or bulletList (3). */
@@ -35,6 +36,6 @@ public final class SingleArgRestart implements functions.Function2 {
                 IpoComposables.bulletList((List) arg, c, flags);
                 break;
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -22,6 +23,6 @@ public final class StatBoxRestart implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.sectionBlock(label, value, modifier, (Composer) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of infoRow. */
@@ -19,6 +20,6 @@ public final class StatChipRestart implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.infoRow(label, value, dotColor, (Composer) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of dateFilter (kind 0) or boardFilterRow (kind 1). */
@@ -23,6 +24,6 @@ public final class StateRestart implements functions.Function2 {
         } else {
             IpoComposables.boardFilterRow(state, viewModel, (Composer) composer, G.d_2.U(changed | 1));
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ipo.ui;
 
 import graphics.Color;
 import graphics.SolidColor;
+import kotlin.Unit;
 import material.Icons;
 import material.Texts;
 import runtime.Composer;
@@ -14,16 +15,16 @@ import vector.ImageVectorBuilder;
 public abstract class StaticContent {
     public static final O.a_2 backIcon = new O.a_2(-1212337574, (functions.Function2) (composer, changed) -> {
         Icons.icon(backVector(), "Back", null, AppColors.textPrimary, (Composer) composer, 48, 4);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final O.a_2 searchPlaceholder = new O.a_2(1102354181, (functions.Function2) (composer, changed) -> {
         Texts.text("Search IPOs", null, AppColors.textMuted, units.Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 3078, 0, 131058);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final O.a_2 searchIcon = new O.a_2(-1870436906, (functions.Function2) (composer, changed) -> {
         Icons.icon(searchVector(), "Search", null, AppColors.textSecondary, (Composer) composer, 48, 4);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** A plain placeholder: a solid triangle pointing back. */

@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import app.ipo.IpoSubscription;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of subscriptionSection (kind 0) or subscriptionBars (kind 1). */
@@ -24,6 +25,6 @@ public final class SubscriptionRestart implements functions.Function2 {
         } else {
             IpoComposables.subscriptionBars(subscription, viewModel, (Composer) composer, G.d_2.U(changed | 1));
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

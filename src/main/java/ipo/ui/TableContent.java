@@ -4,6 +4,7 @@ import app.ipo.IpoFinancialPeriod;
 import app.ipo.IpoFinancialRow;
 import app.ipo.IpoFinancials;
 import java.util.List;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Rows;
@@ -68,7 +69,7 @@ public final class TableContent implements I1.f_2 {
             composer.end(true);
         }
         composer.end(true);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private float width(int column) {

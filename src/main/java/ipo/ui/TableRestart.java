@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import app.ipo.IpoFinancials;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of financialsSection (kind 0) or financialTable (kind 1). */
@@ -22,6 +23,6 @@ public final class TableRestart implements functions.Function2 {
         } else {
             IpoComposables.financialTable(table, (Composer) composer, G.d_2.U(changed | 1));
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of sectionTitle (kind 0) or uppercaseHeader (kind 1). */
@@ -21,6 +22,6 @@ public final class TextRestart implements functions.Function2 {
         } else {
             IpoComposables.uppercaseHeader(text, (Composer) composer, G.d_2.U(changed | 1));
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

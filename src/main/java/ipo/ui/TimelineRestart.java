@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restart of ipoStatusLabelRow. */
@@ -23,6 +24,6 @@ public final class TimelineRestart implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IpoComposables.ipoStatusLabelRow(step, openLabel, closeLabel, allotmentLabel, listingLabel, (Composer) composer, G.d_2.U(changed | 1));
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Opens (kind 0) or dismisses (kind 1) the date menu. */
@@ -15,6 +16,6 @@ public final class ToggleMenu implements I1.a_2 {
     @Override
     public Object a() {
         IpoComposables.setExpanded(expanded, kind == 0);
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

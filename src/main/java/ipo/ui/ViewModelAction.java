@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -33,6 +34,6 @@ public class ViewModelAction implements I1.a_2 {
         } else {
             viewModel.cancelPending();
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

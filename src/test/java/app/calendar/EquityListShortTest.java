@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import kotlin.Unit;
 import net.StandInServerProcess;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,7 +50,7 @@ public class EquityListShortTest {
     @Test
     public void aShortListOnBothArchivesFails() {
         EquityListFetcher fetcher = new EquityListFetcher(new CalendarViewModel(), null);
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> fetcher.m(w1.x_2.a));
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> fetcher.m(Unit.INSTANCE));
         assertEquals("Could not load equity list", failure.getMessage());
     }
 }

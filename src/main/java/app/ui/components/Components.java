@@ -13,7 +13,7 @@ import app.ui.screens.TimelineLambda;
 import app.ui.screens.ValueCallback;
 import app.ui.theme.Palette;
 import kotlin.jvm.functions.Function3;
-import w1.Unit;
+import kotlin.Unit;
 
 /* Small composables shared by the screens: the sub tabs, a slim toolbar, a selection menu and two placeholders. */
 public final class Components {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import I1.Function0;
 import android.content.Context;
 import app.update.UpdateChecker;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class ContextLambda implements Function0 {
     /* 0: open the download page, otherwise: hide the prompt first */

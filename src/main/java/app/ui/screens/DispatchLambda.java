@@ -5,7 +5,7 @@ import I1.Function2;
 import app.ui.components.Components;
 import app.ui.theme.Palette;
 import ipo.ui.IpoComposables;
-import w1.Unit;
+import kotlin.Unit;
 
 /* Restart lambda for parameterless composables; $$default selects which one is re-invoked. */
 public final class DispatchLambda implements Function2 {

@@ -4,6 +4,7 @@ import app.calendar.CalendarViewModel;
 import app.ipo.ResultQuarter;
 import ipo.ui.DateOption;
 import ipo.ui.IpoListViewModel;
+import kotlin.Unit;
 
 /** Menu item click. Kind 1: filter the IPO list by a listing day and close the menu; kind 0: select a quarter and close the menu. */
 public final class ItemClickHandler implements I1.a_2 {
@@ -35,6 +36,6 @@ public final class ItemClickHandler implements I1.a_2 {
             ((CalendarViewModel) viewModel).selectQuarter((ResultQuarter) item);
             ((I1.c_2) close).g(Boolean.FALSE);
         }
-        return w1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

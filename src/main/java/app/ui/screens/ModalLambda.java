@@ -5,7 +5,7 @@ import I1.Function0;
 import I1.Function1;
 import I1.Function2;
 import app.ui.components.Components;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes Components.SelectionModal with the values captured at construction.

@@ -26,7 +26,7 @@ import q.O_2;
 import q.P_2;
 import q.s_2;
 import q.u_2;
-import w1.Unit;
+import kotlin.Unit;
 
 /* Composable content blocks; kind selects the block and captured holds its data. */
 public final class ScreenContent implements Function2 {

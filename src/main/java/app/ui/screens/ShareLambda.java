@@ -5,7 +5,7 @@ import I1.Function2;
 import S.q_2;
 import app.ui.components.Components;
 import f0.f_2;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class ShareLambda implements Function2 {
     public final boolean $enabled;

@@ -6,7 +6,7 @@ import I1.Function2;
 import app.calendar.CalendarComposablesKt;
 import app.ui.components.Components;
 import java.time.LocalDate;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the target: 0 passes a Function1 to SubTabs, 1 passes a LocalDate to DateHeader.

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import I1.Function0;
 import I1.Function1;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class ValueCallback implements Function0 {
     public final Function1 $onSelected;

@@ -15,7 +15,7 @@ import app.update.AvailableUpdate;
 import app.update.UpdateChecker;
 import ipo.ui.IpoComposables;
 import ipo.ui.IpoListViewModel;
-import w1.Unit;
+import kotlin.Unit;
 
 /* The root screen: the update prompt when one is offered, the sub tabs, then the IPO or the results screen. */
 public final class RootScreen implements Function2 {
