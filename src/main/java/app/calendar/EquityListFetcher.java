@@ -5,7 +5,9 @@ import java.util.Set;
 
 import app.ipo.IpoFieldParser;
 import app.ipo.NseEventClient;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
     public final CalendarViewModel repository;
@@ -40,7 +42,7 @@ public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
         // Tries each archive in turn until one yields a plausibly complete list
         for (String url : urls) {
             try {
-                String str = (String) client.client.f(url, x1.z_2.l(new w1.i_2("Referer", "https://www.nseindia.com/")));
+                String str = (String) client.client.f(url, MapsKt.mapOf(new Pair("Referer", "https://www.nseindia.com/")));
                 IpoFieldParser companion = NseEventClient.Companion;
                 companion.getClass();
                 Set symbols = IpoFieldParser.parseSymbols(str);

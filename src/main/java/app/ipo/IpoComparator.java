@@ -5,6 +5,7 @@ import app.calendar.CalendarComparator;
 import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,7 @@ public final class IpoComparator implements Comparator {
                     if ((openDate2 = ipoSummary2.openDate) == null && (openDate2 = ipoSummary2.closeDate) == null) {
                         openDate2 = LocalDate.MAX;
                     }
-                    compare = x1.z_2.f(openDate, openDate2);
+                    compare = ComparisonsKt.compareValues(openDate, openDate2);
                 }
                 return compare;
             case 1:
@@ -67,12 +68,12 @@ public final class IpoComparator implements Comparator {
             case 2:
                 final int n3 = ((IpoComparator)this.target).compare(obj, obj2);
                 // Ties are ordered by g, ascending.
-                return n3 == 0 ? x1.z_2.f(Integer.valueOf(((y0.m_2)obj).g), Integer.valueOf(((y0.m_2)obj2).g)) : n3;
+                return n3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((y0.m_2)obj).g), Integer.valueOf(((y0.m_2)obj2).g)) : n3;
             case 3:
                 // The arguments are swapped, so larger V results for the query sort first.
                 final String name = ((CompanyResult)obj2).name;
                 final String query = (String)this.target;
-                return x1.z_2.f(P1.v_2.V(name, query), P1.v_2.V(((CompanyResult)obj).name, query));
+                return ComparisonsKt.compareValues(P1.v_2.V(name, query), P1.v_2.V(((CompanyResult)obj).name, query));
             default:
                 final Object o3 = this.target;
                 int compare2;
@@ -85,7 +86,7 @@ public final class IpoComparator implements Comparator {
                     final CompanyResult companyResult2 = (CompanyResult)obj2;
                     final String lowerCase2 = companyResult2.symbol.toLowerCase(root);
                     Intrinsics.checkNotNullExpressionValue((Object)lowerCase2, "toLowerCase(...)");
-                    compare2 = x1.z_2.f(lowerCase, lowerCase2);
+                    compare2 = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return compare2;
         }

@@ -459,13 +459,13 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2<Ob
 
         ArrayList arrayList7 = new ArrayList();
         // A null pair from formatPrePost means no row is added. The P/E values get a "×" suffix.
-        w1.i_2 pePair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "pe_ratio"), IpoReportParser.getCleanString(jsonObject, "post_pe_ratio"), (I1.c_2) value -> value + "\u00d7");
+        Pair pePair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "pe_ratio"), IpoReportParser.getCleanString(jsonObject, "post_pe_ratio"), (I1.c_2) value -> value + "\u00d7");
         if (pePair != null) {
-            arrayList7.add(new IpoRatio("P/E", (String) pePair.d, (String) pePair.e));
+            arrayList7.add(new IpoRatio("P/E", (String) pePair.getFirst(), (String) pePair.getSecond()));
         }
-        w1.i_2 epsPair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "kpi_eps"), IpoReportParser.getCleanString(jsonObject, "kpi_eps_post"), (I1.c_2) value -> IpoReportParser.withRupeeSign(ipoReportParser, (String) value));
+        Pair epsPair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "kpi_eps"), IpoReportParser.getCleanString(jsonObject, "kpi_eps_post"), (I1.c_2) value -> IpoReportParser.withRupeeSign(ipoReportParser, (String) value));
         if (epsPair != null) {
-            arrayList7.add(new IpoRatio("EPS", (String) epsPair.d, (String) epsPair.e));
+            arrayList7.add(new IpoRatio("EPS", (String) epsPair.getFirst(), (String) epsPair.getSecond()));
         }
         String roe = IpoReportParser.getCleanString(jsonObject, "kpi_roe");
         if (roe != null) {
@@ -502,9 +502,9 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2<Ob
         if (nav != null) {
             arrayList7.add(new IpoRatio("NAV", IpoReportParser.withRupeeSign(ipoReportParser, nav), null));
         }
-        w1.i_2 promoterPair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "promoter_shareholding_pre_issue"), IpoReportParser.getCleanString(jsonObject, "promoter_shareholding_post_issue"), (I1.c_2) value -> IpoReportParser.withPercentSign((String) value));
+        Pair promoterPair = IpoReportParser.beforeAfter(IpoReportParser.getCleanString(jsonObject, "promoter_shareholding_pre_issue"), IpoReportParser.getCleanString(jsonObject, "promoter_shareholding_post_issue"), (I1.c_2) value -> IpoReportParser.withPercentSign((String) value));
         if (promoterPair != null) {
-            arrayList7.add(new IpoRatio("Promoter holding", (String) promoterPair.d, (String) promoterPair.e));
+            arrayList7.add(new IpoRatio("Promoter holding", (String) promoterPair.getFirst(), (String) promoterPair.getSecond()));
         }
         LocalDate parseDate = IpoReportParser.parseDate(IpoReportParser.getStringValue(jsonObject, "kpi_as_of_date"));
         String str12;

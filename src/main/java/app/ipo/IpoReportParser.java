@@ -19,6 +19,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +53,7 @@ public final class IpoReportParser {
      * Each pair is a label prefix and its display name. This list order fixes the order of the
      * named rows in the financial summary.
      */
-    public static final List financialLabels = x1.n_2.m(new w1.i_2[]{new w1.i_2("total income", "Revenue"), new w1.i_2("ebitda", "EBITDA"), new w1.i_2("profit after tax", "Profit"), new w1.i_2("net worth", "Net worth"), new w1.i_2("reserves and surplus", "Reserves"), new w1.i_2("total borrowing", "Borrowings"), new w1.i_2("assets", "Total assets")});
+    public static final List financialLabels = x1.n_2.m(new Pair[]{new Pair("total income", "Revenue"), new Pair("ebitda", "EBITDA"), new Pair("profit after tax", "Profit"), new Pair("net worth", "Net worth"), new Pair("reserves and surplus", "Reserves"), new Pair("total borrowing", "Borrowings"), new Pair("assets", "Total assets")});
     /**
      * Matches a day, a month name and a year, such as "31-Mar-2024" or "31 March, 2024". The
      * groups are the day, the month name and the year.
@@ -164,7 +166,7 @@ public final class IpoReportParser {
         if (gmpFresh && subscriptionFresh || previous.isEmpty()) {
             return new CarriedList(ipos, false, false);
         }
-        int capacity = x1.z_2.k(x1.o_2.r(previous, 10));
+        int capacity = MapsKt.mapCapacity(x1.o_2.r(previous, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap previousByKey = new LinkedHashMap<>(initialCapacity);
         Iterator previousIterator = previous.iterator();
@@ -365,19 +367,19 @@ public final class IpoReportParser {
      * Returns a pair of the formatted text and its caption, or null when both values are missing.
      * When both are present the text is "before → after".
      */
-    public static w1.i_2 beforeAfter(String before, String after, I1.c_2 format) {
-        w1.i_2 result;
+    public static Pair beforeAfter(String before, String after, I1.c_2 format) {
+        Pair result;
         if (before != null && after != null) {
             Object formattedBefore = format.g(before);
             Object formattedAfter = format.g(after);
             String text = formattedBefore + " \u2192 " + formattedAfter;
-            result = new w1.i_2(text, "before \u2192 after the issue");
+            result = new Pair(text, "before \u2192 after the issue");
         } else if (before != null) {
             Object formatted = format.g(before);
-            result = new w1.i_2(formatted, "before the issue");
+            result = new Pair(formatted, "before the issue");
         } else if (after != null) {
             Object formatted = format.g(after);
-            result = new w1.i_2(formatted, "after the issue");
+            result = new Pair(formatted, "after the issue");
         } else {
             result = null;
         }
@@ -679,9 +681,9 @@ public final class IpoReportParser {
         HashSet usedLabels = new HashSet<>();
         // The matched rows come first, renamed to their display names. All other rows follow under
         // their own labels in table order.
-        for (w1.i_2 labelPair : (List<w1.i_2>) financialLabels) {
-            String prefix = (String) labelPair.d;
-            String displayLabel = (String) labelPair.e;
+        for (Pair labelPair : (List<Pair>) financialLabels) {
+            String prefix = (String) labelPair.getFirst();
+            String displayLabel = (String) labelPair.getSecond();
             Set labels = rowsByLabel.keySet();
             Iterator labelIterator = ((Iterable) labels).iterator();
             Object matched;
@@ -695,7 +697,7 @@ public final class IpoReportParser {
             String matchedLabel = (String) matched;
             if (matchedLabel != null) {
                 usedLabels.add(matchedLabel);
-                List values = (List) x1.z_2.h(matchedLabel, rowsByLabel);
+                List values = (List) MapsKt.getValue(rowsByLabel, matchedLabel);
                 rows.add(new IpoFinancialRow(displayLabel, values));
             }
         }

@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NseEventClient {
@@ -66,7 +68,7 @@ public final class NseEventClient {
         // Failures of the home page request are ignored and warmedUp is still set, so a failed
         // warm-up is not repeated until a forced call.
         try {
-            this.client.f("https://www.nseindia.com/", x1.z_2.l(new w1.i_2("Accept", "text/html")));
+            this.client.f("https://www.nseindia.com/", MapsKt.mapOf(new Pair("Accept", "text/html")));
         } catch (Exception ignored) {
         }
         this.warmedUp = true;
@@ -83,7 +85,7 @@ public final class NseEventClient {
             String fromText = dateFormat.format(from);
             String toText = dateFormat.format(to);
             String url = "https://www.nseindia.com/api/event-calendar?index=equities&from_date=" + fromText + "&to_date=" + toText;
-            Map headers = x1.z_2.m(new w1.i_2("Referer", "https://www.nseindia.com/companies-listing/corporate-filings-event-calendar"), new w1.i_2("Origin", "https://www.nseindia.com"), new w1.i_2("Accept", "application/json"));
+            Map headers = MapsKt.mapOf(new Pair("Referer", "https://www.nseindia.com/companies-listing/corporate-filings-event-calendar"), new Pair("Origin", "https://www.nseindia.com"), new Pair("Accept", "application/json"));
             // Must run before the first request; later calls return at once unless forced.
             warmUp(false);
             String body;

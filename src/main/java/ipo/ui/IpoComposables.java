@@ -157,7 +157,7 @@ import text.TextStyle;
 
 import theme.AppColors;
 
-import tuples.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import ui.Alignments;
@@ -491,8 +491,8 @@ public abstract class IpoComposables {
                 ComposeRuntime.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
                 composer.startReplaceGroup(366377486);
                 for (Pair bar : (Iterable<Pair>) row) {
-                    String barLabel = (String) bar.first;
-                    Double barValue = (Double) bar.second;
+                    String barLabel = (String) bar.getFirst();
+                    Double barValue = (Double) bar.getSecond();
                     // A null value counts as 0. Example: Total 60 with scale 120.5 gives 60 /
                     // 120.5 ≈ 0.498; a value above the scale cannot occur for positives, and the
                     // clamp keeps negatives at 0.
@@ -1093,8 +1093,8 @@ public abstract class IpoComposables {
             }
             Pair widths = (Pair) widthsRemembered;
             composer.end(false);
-            float labelColumnWidth = ((Dp) widths.first).value;
-            List columnWidthList = (List) widths.second;
+            float labelColumnWidth = ((Dp) widths.getFirst()).value;
+            List columnWidthList = (List) widths.getSecond();
             // TableContent receives the widths, column count, table, three styles and cached cell
             // strings; the enclosing box supplies constraints to it.
             Spacers.boxWithConstraints(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null, false,
@@ -2806,8 +2806,8 @@ public abstract class IpoComposables {
                     throw null;
                 }
                 Pair stagePair = (Pair) stage;
-                String title = (String) stagePair.first;
-                String date = (String) stagePair.second;
+                String title = (String) stagePair.getFirst();
+                String date = (String) stagePair.getSecond();
                 Modifier labelWeight = Weights.weight(1.0F);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy labelPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);

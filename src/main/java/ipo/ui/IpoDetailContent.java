@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import app.calendar.ResultsUiState;
 import app.ipo.IpoPeers;
 import app.ui.theme.AppColors;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,16 +51,16 @@ public final class IpoDetailContent implements I1.f_2 {
                         // name. Only the lookup key has to match the peers data, which is why
                         // "RoNW" is looked up but shown as "RoNW %".
                         Integer epsIndex = peers.columnIndex("EPS");
-                        columns.add(new w1.i_2("EPS", epsIndex));
+                        columns.add(new Pair("EPS", epsIndex));
                         Integer peIndex = peers.columnIndex("P/E");
-                        columns.add(new w1.i_2("P/E", peIndex));
+                        columns.add(new Pair("P/E", peIndex));
                         Integer ronwIndex = peers.columnIndex("RoNW");
-                        columns.add(new w1.i_2("RoNW %", ronwIndex));
+                        columns.add(new Pair("RoNW %", ronwIndex));
                         if (wide != 0) {
                             Integer navIndex = peers.columnIndex("NAV");
-                            columns.add(new w1.i_2("NAV", navIndex));
+                            columns.add(new Pair("NAV", navIndex));
                             Integer pbvIndex = peers.columnIndex("P/BV");
-                            columns.add(new w1.i_2("P/BV", pbvIndex));
+                            columns.add(new Pair("P/BV", pbvIndex));
                         }
                         columns.f();
                         columns.f = true;
@@ -75,7 +76,7 @@ public final class IpoDetailContent implements I1.f_2 {
                             // Columns with a negative index are left out of the header and of
                             // every row alike, so header and cells stay aligned and a table
                             // lacking a header just shows fewer columns.
-                            if (((Number) ((w1.i_2) column).e).intValue() >= 0) {
+                            if (((Number) ((Pair) column).getSecond()).intValue() >= 0) {
                                 visibleColumns.add(column);
                             }
                         }
@@ -133,8 +134,8 @@ public final class IpoDetailContent implements I1.f_2 {
                         I1_2.b("Company", q.P_2.a(1.0F), AppColors.textMuted, L1.a_2.y(10), null, F0.l_2.h, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         composer.U(1564722645);
-                        for (w1.i_2 column : (ArrayList<w1.i_2>) visibleColumns) {
-                            I1_2.b((String) column.d, androidx.compose.foundation.layout.c_2.k(modifier, columnWidth), AppColors.textMuted,
+                        for (Pair column : (ArrayList<Pair>) visibleColumns) {
+                            I1_2.b((String) column.getFirst(), androidx.compose.foundation.layout.c_2.k(modifier, columnWidth), AppColors.textMuted,
                                     L1.a_2.y(10), null, null, null, 0L, null, new L0.i_2(6), 0L, 0, false, 1, 0, null,
                                     null, composer, 3120, 3072, 122352);
                         }
@@ -191,8 +192,8 @@ public final class IpoDetailContent implements I1.f_2 {
                                     AppColors.textPrimary, L1.a_2.y(12), null, firstRow != 0 ? F0.l_2.h : F0.l_2.g, null, 0L, null, null,
                                     0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120784);
                             composer.U(-1131794365);
-                            for (w1.i_2 column : (ArrayList<w1.i_2>) visibleColumns) {
-                                int cellIndex = ((Number) column.e).intValue();
+                            for (Pair column : (ArrayList<Pair>) visibleColumns) {
+                                int cellIndex = ((Number) column.getSecond()).intValue();
                                 Object cell;
                                 // Short rows and out-of-range indices yield an empty cell rather
                                 // than an exception.

@@ -1,10 +1,11 @@
 package ipo.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return x1.z_2.f(((DateOption) first).iso, ((DateOption) second).iso);
+        return ComparisonsKt.compareValues(((DateOption) first).iso, ((DateOption) second).iso);
     }
 }
