@@ -3,12 +3,13 @@ package v;
 import D.K0_2;
 import D.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the nine captured values to the receiver passed to g, which always returns the shared
  * unit value.
  */
-public final class w_2 extends J1.k_2 implements I1.c_2 {
+public final class w_2 extends Lambda<Object> implements I1.c_2 {
     public final G0.G_2 e;
 
     public final G0.z_2 f;

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 
 import app.ipo.NseEventClient;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class DateRangeCountLoader extends C1.j_2 implements I1.e_2 {
     public final LocalDate start;
     public final LocalDate end;
 
-    public DateRangeCountLoader(CalendarViewModel repository, LocalDate start, LocalDate end, A1.d_2 completion) {
+    public DateRangeCountLoader(CalendarViewModel repository, LocalDate start, LocalDate end, Continuation completion) {
         super(2, completion);
         this.repositoryRef = repository;
         this.start = start;
@@ -24,11 +25,11 @@ public final class DateRangeCountLoader extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((DateRangeCountLoader) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
+        return ((DateRangeCountLoader) j((Continuation) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object object) {
+    public final Continuation j(Continuation completion, Object object) {
         LocalDate s = this.start;
         LocalDate e = this.end;
         return new DateRangeCountLoader(this.repositoryRef, s, e, completion);

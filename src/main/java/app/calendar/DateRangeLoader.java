@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * f builds a fresh instance through j and runs m on it. m returns store.fetchEvents(start, end),
@@ -12,7 +13,7 @@ public final class DateRangeLoader extends C1.j_2 implements I1.e_2 {
     public final LocalDate start;
     public final LocalDate end;
 
-    public DateRangeLoader(CalendarViewModel repository, LocalDate start, LocalDate end, A1.d_2 completion) {
+    public DateRangeLoader(CalendarViewModel repository, LocalDate start, LocalDate end, Continuation completion) {
         super(2, completion);
         this.repositoryRef = repository;
         this.start = start;
@@ -23,11 +24,11 @@ public final class DateRangeLoader extends C1.j_2 implements I1.e_2 {
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
         // Each call runs on a new instance from j, so running it never alters this instance.
-        return ((DateRangeLoader) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
+        return ((DateRangeLoader) j((Continuation) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object object) {
+    public final Continuation j(Continuation completion, Object object) {
         LocalDate s = this.start;
         LocalDate e = this.end;
         return new DateRangeLoader(this.repositoryRef, s, e, completion);

@@ -8,11 +8,12 @@ import app.ipo.NseEventClient;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 
 public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
     public final CalendarViewModel repository;
 
-    public EquityListFetcher(CalendarViewModel repository, A1.d_2 completion) {
+    public EquityListFetcher(CalendarViewModel repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -20,11 +21,11 @@ public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((EquityListFetcher) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
+        return ((EquityListFetcher) j((Continuation) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object object) {
+    public final Continuation j(Continuation completion, Object object) {
         return new EquityListFetcher(this.repository, completion);
     }
 

@@ -5,6 +5,7 @@ import com.selvedor.app.data.FileStore;
 import app.ipo.CacheFileParser;
 import app.ipo.Cached;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads results.json, the file SaveResultsFile writes, parsing it through a CacheFileParser built
@@ -13,7 +14,7 @@ import kotlin.Unit;
 public final class LoadResultsFile extends C1.j_2 implements I1.e_2 {
     public final FileStore store;
 
-    public LoadResultsFile(FileStore store, A1.d_2 completion) {
+    public LoadResultsFile(FileStore store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
@@ -21,11 +22,11 @@ public final class LoadResultsFile extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((LoadResultsFile) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
+        return ((LoadResultsFile) j((Continuation) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object object) {
+    public final Continuation j(Continuation completion, Object object) {
         return new LoadResultsFile(this.store, completion);
     }
 

@@ -4,12 +4,13 @@ import app.ipo.CompanyResult;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one CompanyCard per index of items. Both variant branches do the same work and differ
  * only in the key number passed to U.
  */
-public final class ResultItemLambda extends J1.k_2 implements I1.g_2 {
+public final class ResultItemLambda extends Lambda<Object> implements I1.g_2 {
     public final int variant;
 
     public ResultItemLambda(int variant, List results) {

@@ -11,6 +11,7 @@ import app.ipo.CachedResults;
 import app.ipo.CompanyResult;
 import app.ipo.BoardMeetings;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -23,7 +24,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
     public final CachedResults results;
     public final long timestamp;
 
-    public SaveResultsFile(FileStore store, CachedResults results, long timestamp, A1.d_2 completion) {
+    public SaveResultsFile(FileStore store, CachedResults results, long timestamp, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.results = results;
@@ -33,11 +34,11 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((SaveResultsFile) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
+        return ((SaveResultsFile) j((Continuation) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object object) {
+    public final Continuation j(Continuation completion, Object object) {
         CachedResults r = this.results;
         long t = this.timestamp;
         return new SaveResultsFile(this.store, r, t, completion);

@@ -5,6 +5,7 @@ import com.selvedor.app.data.FileStore;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,7 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
      */
     public final long timestamp;
 
-    public SaveSymbolsFile(FileStore store, Set symbols, long timestamp, A1.d_2 completion) {
+    public SaveSymbolsFile(FileStore store, Set symbols, long timestamp, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.symbols = symbols;
@@ -27,11 +28,11 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object a, Object b) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
-        return ((SaveSymbolsFile) j((A1.d_2) b, scope)).m(Unit.INSTANCE);
+        return ((SaveSymbolsFile) j((Continuation) b, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object object) {
+    public final Continuation j(Continuation completion, Object object) {
         Set s = this.symbols;
         long t = this.timestamp;
         return new SaveSymbolsFile(this.store, s, t, completion);

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import net.HttpClient;
 
@@ -18,7 +19,7 @@ public final class IpoCachedFetch extends C1.j_2 implements I1.e_2 {
     public final int type;
     public final LocalDate date;
 
-    public IpoCachedFetch(final int type, final A1.d_2 completion, final LocalDate date, final IpoBoard store, final HttpClient client) {
+    public IpoCachedFetch(final int type, final Continuation completion, final LocalDate date, final IpoBoard store, final HttpClient client) {
         super(2, completion);
         this.client = client;
         this.store = store;
@@ -29,11 +30,11 @@ public final class IpoCachedFetch extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(final Object p1, final Object p2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((IpoCachedFetch) this.j((A1.d_2) p2, scope)).m(Unit.INSTANCE);
+        return ((IpoCachedFetch) this.j((Continuation) p2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(final A1.d_2 completion, final Object value) {
+    public final Continuation j(final Continuation completion, final Object value) {
         return new IpoCachedFetch(this.type, completion, this.date, this.store, this.client);
     }
 

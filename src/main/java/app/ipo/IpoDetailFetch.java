@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import net.HttpClient;
 
@@ -17,7 +18,7 @@ public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
     public final HttpClient client;
     public final LocalDate date;
 
-    public IpoDetailFetch(final int type, final A1.d_2 completion, final LocalDate date, final IpoBoard cache, final HttpClient client) {
+    public IpoDetailFetch(final int type, final Continuation completion, final LocalDate date, final IpoBoard cache, final HttpClient client) {
         super(2, completion);
         this.type = type;
         this.date = date;
@@ -28,11 +29,11 @@ public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(final Object p1, final Object p2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((IpoDetailFetch) this.j((A1.d_2) p2, scope)).m(Unit.INSTANCE);
+        return ((IpoDetailFetch) this.j((Continuation) p2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(final A1.d_2 completion, final Object value) {
+    public final Continuation j(final Continuation completion, final Object value) {
         return new IpoDetailFetch(this.type, completion, this.date, this.cache, this.client);
     }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import net.HttpClient;
 
@@ -14,7 +15,7 @@ public final class IpoGmpFetch extends C1.j_2 implements I1.e_2 {
     public final IpoSummary ipo;
     public final HttpClient client;
 
-    public IpoGmpFetch(final IpoSummary ipo, final HttpClient client, final A1.d_2 completion) {
+    public IpoGmpFetch(final IpoSummary ipo, final HttpClient client, final Continuation completion) {
         super(2, completion);
         this.ipo = ipo;
         this.client = client;
@@ -24,11 +25,11 @@ public final class IpoGmpFetch extends C1.j_2 implements I1.e_2 {
     public final Object f(final Object p1, final Object p2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call builds a fresh instance through j and runs it with Unit.
-        return ((IpoGmpFetch) this.j((A1.d_2) p2, scope)).m(Unit.INSTANCE);
+        return ((IpoGmpFetch) this.j((Continuation) p2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(final A1.d_2 completion, final Object value) {
+    public final Continuation j(final Continuation completion, final Object value) {
         return new IpoGmpFetch(this.ipo, this.client, completion);
     }
 

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import net.HttpClient;
 
@@ -16,7 +17,7 @@ public final class IpoListFetch extends C1.j_2 implements I1.e_2 {
     public final HttpClient client;
     public final LocalDate date;
 
-    public IpoListFetch(final HttpClient client, final LocalDate date, final A1.d_2 completion) {
+    public IpoListFetch(final HttpClient client, final LocalDate date, final Continuation completion) {
         super(2, completion);
         this.client = client;
         this.date = date;
@@ -25,11 +26,11 @@ public final class IpoListFetch extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(final Object p1, final Object p2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((IpoListFetch) this.j((A1.d_2) p2, scope)).m(Unit.INSTANCE);
+        return ((IpoListFetch) this.j((Continuation) p2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final A1.d_2 j(final A1.d_2 completion, final Object value) {
+    public final Continuation j(final Continuation completion, final Object value) {
         return new IpoListFetch(this.client, this.date, completion);
     }
 

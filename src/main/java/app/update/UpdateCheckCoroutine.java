@@ -7,13 +7,14 @@ import S1.B;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
     public Object scope;
 
     public final Context context;
 
-    public UpdateCheckCoroutine(Context context, A1.d_2 completion) {
+    public UpdateCheckCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
@@ -22,14 +23,14 @@ public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
     public final Object f(Object p0, Object p1) {
         // Each call builds a fresh instance through j, runs its body with the unit value and
         // returns unit, ignoring what m returns.
-        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) j((A1.d_2) p1, (kotlinx.coroutines.CoroutineScope) p0);
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) j((Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0);
         Unit unit = Unit.INSTANCE;
         updateCheckCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.context, completion);
         updateCheckCoroutine.scope = value;
         return updateCheckCoroutine;

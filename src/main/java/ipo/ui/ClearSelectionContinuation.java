@@ -2,6 +2,7 @@ package ipo.ui;
 
 import G.d0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that calls expandable.refresh(false) only while the current state has no items. A
@@ -11,7 +12,7 @@ public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
     public final IpoListViewModel expandable;
     public final d0_2 uiState;
 
-    public ClearSelectionContinuation(IpoListViewModel ipoListViewModel, d0_2 state, A1.d_2 continuation) {
+    public ClearSelectionContinuation(IpoListViewModel ipoListViewModel, d0_2 state, Continuation continuation) {
         super(2, continuation);
         this.expandable = ipoListViewModel;
         this.uiState = state;
@@ -20,14 +21,14 @@ public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ClearSelectionContinuation continuation = (ClearSelectionContinuation) j((A1.d_2) obj2, scope);
+        ClearSelectionContinuation continuation = (ClearSelectionContinuation) j((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new ClearSelectionContinuation(this.expandable, this.uiState, continuation);
     }
 

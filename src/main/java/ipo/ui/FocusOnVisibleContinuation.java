@@ -2,6 +2,7 @@ package ipo.ui;
 
 import G.W0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step that asks focusOwner for focus when visible is true.
@@ -10,7 +11,7 @@ public final class FocusOnVisibleContinuation extends C1.j_2 implements I1.e_2 {
     public final X.h_2 focusOwner;
     public final W0_2 visible;
 
-    public FocusOnVisibleContinuation(X.h_2 focusOwner, W0_2 state, A1.d_2 continuation) {
+    public FocusOnVisibleContinuation(X.h_2 focusOwner, W0_2 state, Continuation continuation) {
         super(2, continuation);
         this.focusOwner = focusOwner;
         this.visible = state;
@@ -19,14 +20,14 @@ public final class FocusOnVisibleContinuation extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        FocusOnVisibleContinuation continuation = (FocusOnVisibleContinuation) j((A1.d_2) obj2, scope);
+        FocusOnVisibleContinuation continuation = (FocusOnVisibleContinuation) j((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new FocusOnVisibleContinuation(this.focusOwner, this.visible, continuation);
     }
 

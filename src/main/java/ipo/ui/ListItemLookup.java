@@ -1,12 +1,13 @@
 package ipo.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns null after reading items at index. An index outside 0..size-1 makes List.get
  * throw IndexOutOfBoundsException.
  */
-public final class ListItemLookup extends J1.k_2 implements I1.c_2 {
+public final class ListItemLookup extends Lambda<Object> implements I1.c_2 {
     public final int kind;
     public final List items;
 

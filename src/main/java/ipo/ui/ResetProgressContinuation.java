@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import state.ProgressState;
 
 /**
@@ -11,7 +12,7 @@ public final class ResetProgressContinuation extends C1.j_2 implements I1.e_2 {
     public final boolean expanded;
     public final ProgressState progress;
 
-    public ResetProgressContinuation(boolean z, ProgressState progressState, A1.d_2 continuation) {
+    public ResetProgressContinuation(boolean z, ProgressState progressState, Continuation continuation) {
         super(2, continuation);
         this.expanded = z;
         this.progress = progressState;
@@ -22,14 +23,14 @@ public final class ResetProgressContinuation extends C1.j_2 implements I1.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through j and runs m on it, so expanded and progress
         // are fixed per instance.
-        ResetProgressContinuation continuation = (ResetProgressContinuation) j((A1.d_2) obj2, scope);
+        ResetProgressContinuation continuation = (ResetProgressContinuation) j((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final A1.d_2 j(A1.d_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new ResetProgressContinuation(this.expanded, this.progress, continuation);
     }
 

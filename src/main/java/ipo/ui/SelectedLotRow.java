@@ -5,11 +5,12 @@ import app.ipo.IpoSummary;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the lots entry at index and marks it selected when its id equals selection.selectedId.
  */
-public final class SelectedLotRow extends J1.k_2 implements I1.g_2 {
+public final class SelectedLotRow extends Lambda<Object> implements I1.g_2 {
     public final List lots;
     public final IpoListViewModel issue;
     public final IpoUiState selection;
