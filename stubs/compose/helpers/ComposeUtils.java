@@ -26,7 +26,7 @@ public final class ComposeUtils {
         return Math.max(min, Math.min(max, v));
     }
 
-    public static ranges.IntRange until(int from, int to) {
-        return new ranges.IntRange(from, to - 1);
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

@@ -53,6 +53,8 @@ import ui.NavigationBridge;
 import ui.ResultsUpdater;
 import ui.SectionUpdater;
 import ipo.ui.IssueSectionContent;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComposablesKt {
@@ -96,7 +98,7 @@ public abstract class CalendarComposablesKt {
         } else {
             // The labels run Sunday first, so the weekday row only lines up with the grid when
             // results.cells is laid out in the same order.
-            Iterable labels = x1.n_2.m(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
+            Iterable labels = CollectionsKt.listOf(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
             float cellHeight;
             // compact is tested before tablet, so a caller passing both true gets 68; tablet alone
             // gives 76 and neither gives 88.
@@ -253,7 +255,7 @@ public abstract class CalendarComposablesKt {
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             composer.U(-252007269);
             // One row per week of seven cells
-            Iterator weeks = x1.m_2.x(results.cells, 7).iterator();
+            Iterator weeks = CollectionsKt.chunked(results.cells, 7).iterator();
             while (weeks.hasNext()) {
                 Iterable week = (List) weeks.next();
                 S.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -645,7 +647,7 @@ public abstract class CalendarComposablesKt {
     /**
      * Draws a card for one day: DateHeader with the list size, a spacer of 10, then a list built
      * from DayBodyRenderer with items spaced by 6. list is raw and may be empty; CalendarScreen
-     * passes x1.u_2.d when resultsByDate has no entry for the date, so the header then reports 0
+     * passes EmptyList.INSTANCE when resultsByDate has no entry for the date, so the header then reports 0
      * companies.
      */
     public static final void DayResults(LocalDate selectedDate, List list, S.q_2 modifier, G.q_2 composer, int $changed) {
@@ -1111,7 +1113,7 @@ public abstract class CalendarComposablesKt {
             long fadedProgress = Z.u_2.b(progressColor, 0.75F);
             gradientColors[0] = new Z.u_2(fadedProgress);
             gradientColors[1] = new Z.u_2(progressColor);
-            List colorList = x1.n_2.m(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // The points (0, 0) and (positive infinity, 0) passed to D_2 keep the gradient
             // horizontal across whatever width the bar has.
             long gradientStart = r2.l_2.E(0.0F, 0.0F);
@@ -1323,7 +1325,7 @@ public abstract class CalendarComposablesKt {
             // Two panes side by side when the screen is wider than it is tall
             int twoPane = tablet && Float.compare(width, height) > 0 ? 1 : 0;
             S.i_2 center = S.b_2.h;
-            x1.u_2 emptyList = x1.u_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             S.g_2 alignStart = S.b_2.p;
             if (twoPane != 0) {
                 composer.U(152127225);
@@ -1379,7 +1381,7 @@ public abstract class CalendarComposablesKt {
                 // companies." hint in place of DayResults.
                 if (selectedDate != null) {
                     composer.U(-458719781);
-                    // A date with no entry in resultsByDate is shown with x1.u_2.d, so DayResults
+                    // A date with no entry in resultsByDate is shown with EmptyList.INSTANCE, so DayResults
                     // reports 0 companies instead of receiving null.
                     List companies = (List) ((ResultsUiState) uiState.getValue()).resultsByDate.get(selectedDate);
                     DayResults(selectedDate, companies == null ? emptyList : companies, q.v_2.b(), composer, 0);
@@ -1528,7 +1530,7 @@ public abstract class CalendarComposablesKt {
             LocalDate selectedDate = ((ResultsUiState) uiState.getValue()).selectedDate;
             // In single-pane layouts the selected day opens in a bottom sheet
             if ((!screen.a() || Float.compare(width, height) <= 0) && selectedDate != null) {
-                // Missing entries fall back to x1.u_2.d, as in the two-pane branch.
+                // Missing entries fall back to EmptyList.INSTANCE, as in the two-pane branch.
                 List companies = (List) ((ResultsUiState) uiState.getValue()).resultsByDate.get(selectedDate);
                 if (companies == null) {
                     companies = emptyList;
@@ -1661,9 +1663,9 @@ public abstract class CalendarComposablesKt {
             }
             G.d_2.Q(composer, r0.i_2.c, materialized);
             composer.U(-567799997);
-            // results.searchResults goes through x1.m_2.N with 8 before the loop, and each row is
+            // results.searchResults goes through CollectionsKt.take with 8 before the loop, and each row is
             // built from the returned list.
-            for (CompanyResult companyResult : (List<CompanyResult>) x1.m_2.N(results.searchResults, 8)) {
+            for (CompanyResult companyResult : (List<CompanyResult>) CollectionsKt.take(results.searchResults, 8)) {
                 S.q_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.U(1896003056);
                 // The single | makes both composer.h calls run every time; the handler is rebuilt

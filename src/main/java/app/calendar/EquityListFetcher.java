@@ -7,6 +7,7 @@ import app.ipo.IpoFieldParser;
 import app.ipo.NseEventClient;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +36,7 @@ public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
         NseEventClient client = this.repository.store;
         client.getClass();
         // The second address is reached only when the first throws or yields 500 or fewer symbols.
-        List<String> urls = (List<String>) x1.n_2.m(new String[]{
+        List<String> urls = (List<String>) CollectionsKt.listOf(new String[]{
                 "https://nsearchives.nseindia.com/content/equities/EQUITY_L.csv",
                 "https://archives.nseindia.com/content/equities/EQUITY_L.csv"
         });

@@ -11,6 +11,7 @@ import app.ipo.CachedResults;
 import app.ipo.CompanyResult;
 import app.ipo.BoardMeetings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -58,7 +59,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
         BoardMeetings meetings = cacheResults.meetings;
         Iterable iterable = meetings.results;
         // dtos keeps the iteration order of meetings.results.
-        ArrayList dtos = new ArrayList(x1.o_2.r(iterable, 10));
+        ArrayList dtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CompanyResult companyResult = (CompanyResult) it.next();
@@ -72,7 +73,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
         }
         // LoadResultsFile reads this same file name, so any layout change must stay readable
         // there.
-        String str = fileStore.lazyValue.b(serializer, new DiskCache$ResultsFile(this.timestamp, loadedFrom, dtos, x1.m_2.P((Iterable) meetings.movedKeys)));
+        String str = fileStore.lazyValue.b(serializer, new DiskCache$ResultsFile(this.timestamp, loadedFrom, dtos, CollectionsKt.toList((Iterable) meetings.movedKeys)));
         return fileStore.write("results.json", str);
     }
 }

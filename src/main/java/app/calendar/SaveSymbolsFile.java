@@ -5,6 +5,7 @@ import com.selvedor.app.data.FileStore;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,9 +48,9 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
         Set symbols = this.symbols;
         Intrinsics.checkNotNullParameter(symbols, "symbols");
         KSerializer serializer = DiskCache$SymbolsFile.Companion.serializer();
-        // The file holds timestamp and the symbols after conversion by x1.m_2.P. The result of
+        // The file holds timestamp and the symbols after conversion by CollectionsKt.toList. The result of
         // writeFile is returned unchanged.
-        String str = fileStore.lazyValue.b(serializer, new DiskCache$SymbolsFile(this.timestamp, x1.m_2.P(symbols)));
+        String str = fileStore.lazyValue.b(serializer, new DiskCache$SymbolsFile(this.timestamp, CollectionsKt.toList(symbols)));
         return fileStore.write("mainboard-symbols.json", str);
     }
 }

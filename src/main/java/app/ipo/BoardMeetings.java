@@ -1,9 +1,9 @@
 package app.ipo;
 
-import collections.EmptyListValue;
-import collections.EmptySetValue;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -54,6 +54,6 @@ public final class BoardMeetings {
 
     static {
         // EMPTY is a shared instance holding an empty list and an empty set.
-        EMPTY = new BoardMeetings(EmptyListValue.INSTANCE, EmptySetValue.INSTANCE);
+        EMPTY = new BoardMeetings(CollectionsKt.emptyList(), SetsKt.emptySet());
     }
 }

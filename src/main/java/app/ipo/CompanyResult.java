@@ -1,9 +1,9 @@
 package app.ipo;
 
-import collections.EmptyListValue;
 import hashing.IntHash;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,7 +55,7 @@ public final class CompanyResult {
     public CompanyResult(String symbol, String name, LocalDate resultDate, String purpose,
                          String description, int periodKey, List otherPeriodKeys, int defaultsMask) {
         this(symbol, name, resultDate, purpose, description, periodKey, null,
-             (defaultsMask & 0x80) != 0 ? EmptyListValue.INSTANCE : otherPeriodKeys);
+             (defaultsMask & 0x80) != 0 ? CollectionsKt.emptyList() : otherPeriodKeys);
     }
 
     @NotNull

@@ -1,13 +1,13 @@
 package app.ipo;
 
-import collections.ComparableUtil;
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import ranges.IntSpan;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 import text.NumberParser;
 import text.Strings;
 
@@ -21,7 +21,7 @@ public abstract class DateParser {
     * characters, so "sept", "september" and "sep" all give 9.
     */
    public static final Object monthsByName =
-          ComparableUtil.toMap
+          MapsKt.mapOf
                 (new Pair[] {
                        new Pair<String, Integer>("jan", 1),
                        new Pair<String, Integer>("feb", 2),
@@ -127,7 +127,7 @@ public abstract class DateParser {
          Integer year = NumberParser.parseIntOrNull(yearStr);
          if (month != null && day != null && year != null) {
             int dayValue = day.intValue();
-            IntSpan dayRange = new IntSpan(1, 31, 1);
+            IntRange dayRange = new IntRange(1, 31);
             // Only the 1–31 range is checked, not the length of the given month.
             if (dayRange.contains(dayValue)) {
                LooseDate dateResult = new LooseDate(year.intValue(), month.intValue(), day.intValue());
@@ -158,7 +158,7 @@ public abstract class DateParser {
          Integer year = NumberParser.parseIntOrNull(yearStr);
          if (month != null && day != null && year != null) {
             int dayValue = day.intValue();
-            IntSpan dayRange = new IntSpan(1, 31, 1);
+            IntRange dayRange = new IntRange(1, 31);
             if (dayRange.contains(dayValue)) {
                LooseDate dateResult = new LooseDate(year.intValue(), month.intValue(), day.intValue());
                return dateResult;
@@ -190,10 +190,10 @@ public abstract class DateParser {
          if (month != null && day != null && year != null) {
             // Both fields are numeric here, so the month also needs a range check.
             int monthValue = month.intValue();
-            IntSpan monthRange = new IntSpan(1, 12, 1);
+            IntRange monthRange = new IntRange(1, 12);
             if (monthRange.contains(monthValue)) {
                int dayValue = day.intValue();
-               IntSpan dayRange = new IntSpan(1, 31, 1);
+               IntRange dayRange = new IntRange(1, 31);
                if (dayRange.contains(dayValue)) {
                   LooseDate dateResult = new LooseDate(year.intValue(), month.intValue(), day.intValue());
                   return dateResult;

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
 import net.HttpClient;
@@ -53,9 +54,9 @@ public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
             listPage = HttpClient.fetchDetailPage(client, cache, type, date);
         }
         else {
-            // The fallback page, with 0 and x1.u_2.d, is built before the attempt and is used only
+            // The fallback page, with 0 and EmptyList.INSTANCE, is built before the attempt and is used only
             // on failure.
-            final ListPage result$iv = new ListPage(0, x1.u_2.d);
+            final ListPage result$iv = new ListPage(0, EmptyList.INSTANCE);
             try {
                 listPage = HttpClient.fetchDetailPage(client, cache, type, date);
             }

@@ -196,7 +196,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2<Ob
         } else {
             ArrayList arrayList2 = new ArrayList();
             arrayList = arrayList2;
-            for (Object obj3 : x1.m_2.A(list)) {
+            for (Object obj3 : CollectionsKt.drop(list, 1)) {
                 List list6 = (List) obj3;
                 IpoLotTier ipoLotTier;
                 String stringValue6;
@@ -540,7 +540,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2<Ob
         if (peerTable != null) {
             List peerHeader = (List) CollectionsKt.first(peerTable);
             ArrayList namedRows = new ArrayList();
-            for (Object obj5 : x1.m_2.A(peerTable)) {
+            for (Object obj5 : CollectionsKt.drop(peerTable, 1)) {
                 List row = (List) obj5;
                 // Rows whose first cell is empty are dropped before alignment.
                 if (!row.isEmpty() && ((CharSequence) CollectionsKt.first(row)).length() > 0) {
@@ -639,7 +639,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2<Ob
                 }
             }
             ArrayList arrayList11 = new ArrayList();
-            for (Object obj7 : x1.m_2.A(list8)) {
+            for (Object obj7 : CollectionsKt.drop(list8, 1)) {
                 List list10 = (List) obj7;
                 // Rows too short to reach the column read as empty, and empty rows are skipped.
                 String str16 = (String) CollectionsKt.getOrNull(list10, i9);

@@ -20,8 +20,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Stateless helpers that turn IPO feed JSON and report HTML into display models. Every member is
@@ -33,11 +38,11 @@ public final class IpoReportParser {
     public static final int SCHEDULE_SORT_KEY = 1;
     public static final g2.q_2 gmpSchema = r2.d_2.f(new S1.v_2(14));
     public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
-    public static final P1.l_2 anchorPattern = new P1.l_2("<a\\b[^>]*>(.*?)</a>", x1.D_2.k(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
+    public static final P1.l_2 anchorPattern = new P1.l_2("<a\\b[^>]*>(.*?)</a>", SetsKt.setOf(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
     public static final P1.l_2 trailingFlagsPattern = new P1.l_2("\\s+[OPCT]+$");
     public static final P1.l_2 ipoPathPattern = new P1.l_2("/ipo/[^/]+/(\\d+)/?", 0);
     public static final P1.l_2 gmpPathPattern = new P1.l_2("^/?gmp/([^/]+)/(\\d+)/?$", 0);
-    public static final P1.l_2 boldPattern = new P1.l_2("<b\\b[^>]*>(.*?)</b>", x1.D_2.k(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
+    public static final P1.l_2 boldPattern = new P1.l_2("<b\\b[^>]*>(.*?)</b>", SetsKt.setOf(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
     public static final P1.l_2 numericPattern = new P1.l_2("^[+-]?\\d+(?:\\.\\d+)?$");
     public static final P1.l_2 rupeeAmountPattern = new P1.l_2("^\u20b9?\\s*([+-]?\\d[\\d,]*(?:\\.\\d+)?)");
     public static final P1.l_2 percentPattern = new P1.l_2("\\(\\s*([+-]?\\d+(?:\\.\\d+)?)\\s*%\\s*\\)");
@@ -48,12 +53,12 @@ public final class IpoReportParser {
     public static final P1.l_2 companySuffixPattern = new P1.l_2("\\blimited\\b|\\bltd\\.?\\b|\\bipo\\b|\\bindia\\b");
     public static final P1.l_2 nonAlphanumPattern = new P1.l_2("[^a-z0-9]+");
     public static final P1.l_2 whitespacePattern = new P1.l_2("\\s+");
-    public static final Set companyStopWords = x1.D_2.k(new String[]{"ltd", "pvt", "co", "rs", "no", "inc", "dr", "st"});
+    public static final Set companyStopWords = SetsKt.setOf(new String[]{"ltd", "pvt", "co", "rs", "no", "inc", "dr", "st"});
     /**
      * Each pair is a label prefix and its display name. This list order fixes the order of the
      * named rows in the financial summary.
      */
-    public static final List financialLabels = x1.n_2.m(new Pair[]{new Pair("total income", "Revenue"), new Pair("ebitda", "EBITDA"), new Pair("profit after tax", "Profit"), new Pair("net worth", "Net worth"), new Pair("reserves and surplus", "Reserves"), new Pair("total borrowing", "Borrowings"), new Pair("assets", "Total assets")});
+    public static final List financialLabels = CollectionsKt.listOf(new Pair[]{new Pair("total income", "Revenue"), new Pair("ebitda", "EBITDA"), new Pair("profit after tax", "Profit"), new Pair("net worth", "Net worth"), new Pair("reserves and surplus", "Reserves"), new Pair("total borrowing", "Borrowings"), new Pair("assets", "Total assets")});
     /**
      * Matches a day, a month name and a year, such as "31-Mar-2024" or "31 March, 2024". The
      * groups are the day, the month name and the year.
@@ -71,7 +76,7 @@ public final class IpoReportParser {
      * Must list every falling verb in profitSentencePattern. Any verb not listed here counts as an
      * increase.
      */
-    public static final Set decreaseWords = x1.D_2.k(new String[]{"decreased", "dropped", "declined", "fell"});
+    public static final Set decreaseWords = SetsKt.setOf(new String[]{"decreased", "dropped", "declined", "fell"});
     public static final P1.l_2 asOnPattern = new P1.l_2("\\(\\s*(As on [^)]*?)\\s*\\)", 0);
     /**
      * The leading weekday is optional and discarded. For "Fri, Mar 15, 2024" the groups are month
@@ -86,7 +91,7 @@ public final class IpoReportParser {
      * Tried in order, and the first formatter that parses wins. For example "05-Mar-2024" fits the
      * first, "05-03-2024" the second and "March 5, 2024" the third.
      */
-    public static final List dateFormatters = x1.n_2.m(new DateTimeFormatter[]{DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.US), DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US), DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)});
+    public static final List dateFormatters = CollectionsKt.listOf(new DateTimeFormatter[]{DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.US), DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US), DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)});
     /**
      * Matches day-month-year separated by dashes, such as "05-03-2024". The groups are day, month
      * and year.
@@ -166,7 +171,7 @@ public final class IpoReportParser {
         if (gmpFresh && subscriptionFresh || previous.isEmpty()) {
             return new CarriedList(ipos, false, false);
         }
-        int capacity = MapsKt.mapCapacity(x1.o_2.r(previous, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(previous, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap previousByKey = new LinkedHashMap<>(initialCapacity);
         Iterator previousIterator = previous.iterator();
@@ -175,7 +180,7 @@ public final class IpoReportParser {
             // If previous holds duplicate keys, the later entry wins.
             previousByKey.put(((IpoSummary) item).id, item);
         }
-        ArrayList merged = new ArrayList<>(x1.o_2.r(ipos, 10));
+        ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ipos, 10));
         Iterator ipoIterator = ipos.iterator();
         boolean subscriptionCarried = false;
         while (ipoIterator.hasNext()) {
@@ -436,11 +441,11 @@ public final class IpoReportParser {
                 break;
             }
             tableFound = tableIterator.next();
-            List headerRow = (List) x1.m_2.D((List) tableFound);
+            List headerRow = (List) CollectionsKt.firstOrNull((List) tableFound);
             if (headerRow == null) {
                 continue;
             }
-            String firstCell = (String) x1.m_2.D(headerRow);
+            String firstCell = (String) CollectionsKt.firstOrNull(headerRow);
             if (firstCell != null && P1.o_2.f0(firstCell, "period", true)) {
                 break;
             }
@@ -449,13 +454,13 @@ public final class IpoReportParser {
         if (table == null) {
             return null;
         }
-        List header = (List) x1.m_2.C(table);
+        List header = (List) CollectionsKt.first(table);
         // Needs a label cell plus at least one data column.
         if (header.size() < 2) {
             return null;
         }
-        List columnTitles = x1.m_2.A(header);
-        ArrayList columnDates = new ArrayList<>(x1.o_2.r(columnTitles, 10));
+        List columnTitles = CollectionsKt.drop(header, 1);
+        ArrayList columnDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnTitles, 10));
         Iterator titleIterator = columnTitles.iterator();
         while (titleIterator.hasNext()) {
             String title = P1.o_2.F0((String) titleIterator.next()).toString();
@@ -562,7 +567,7 @@ public final class IpoReportParser {
             }
         }
         Integer fiscalYearEndMonth = (Integer) yearEndMonth;
-        ArrayList columns = new ArrayList<>(x1.o_2.r(columnDates, 10));
+        ArrayList columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnDates, 10));
         int index = 0;
         for (Object item : columnDates) {
             int nextIndex = index + 1;
@@ -594,7 +599,7 @@ public final class IpoReportParser {
             index = nextIndex;
         }
         LinkedHashMap rowsByLabel = new LinkedHashMap<>();
-        Iterator rowIterator = x1.m_2.A(table).iterator();
+        Iterator rowIterator = CollectionsKt.drop(table, 1).iterator();
         String amountUnit = null;
         while (rowIterator.hasNext()) {
             List cells = (List) rowIterator.next();
@@ -614,12 +619,12 @@ public final class IpoReportParser {
                     if (rowLabel.length() == 0) {
                         continue;
                     }
-                    M1.b_2 indices = x1.n_2.k(columns);
-                    ArrayList values = new ArrayList<>(x1.o_2.r(indices, 10));
+                    IntRange indices = CollectionsKt.getIndices(columns);
+                    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator indexIterator = indices.iterator();
-                    while (((M1.c_2) indexIterator).f) {
+                    while (indexIterator.hasNext()) {
                         // Column i is read from cell i + 1 because cell 0 holds the row label.
-                        String raw = (String) x1.m_2.E(((M1.c_2) indexIterator).a() + 1, cells);
+                        String raw = (String) CollectionsKt.getOrNull(cells, ((IntIterator) indexIterator).nextInt() + 1);
                         String cleaned;
                         if (raw != null) {
                             String normalized = P1.v_2.Z(P1.v_2.Z(raw, ",", "", false), "\u20b9", "", false)
@@ -708,7 +713,7 @@ public final class IpoReportParser {
                 rows.add(new IpoFinancialRow(key, value));
             }
         }
-        x1.u_2 emptyList = x1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List sentences;
         if (html != null && html.length() != 0) {
             G1.g_2 paragraphMatches = P1.l_2.b(HtmlUtils.paragraphPattern, html);
@@ -718,12 +723,12 @@ public final class IpoReportParser {
             sentences = emptyList;
         }
         ArrayList growth = new ArrayList<>();
-        M1.b_2 columnIndices = x1.n_2.k(columns);
+        IntRange columnIndices = CollectionsKt.getIndices(columns);
         ArrayList fullYearColumns = new ArrayList<>();
         Iterator columnIterator = columnIndices.iterator();
         while (true) {
-            M1.c_2 progression = (M1.c_2) columnIterator;
-            if (!progression.f) {
+            IntIterator progression = (IntIterator) columnIterator;
+            if (!progression.hasNext()) {
                 break;
             }
             Object boxedIndex = progression.next();
@@ -754,7 +759,7 @@ public final class IpoReportParser {
                         int profitPercent = profitChange;
                         figures[0] = new IpoGrowth("Revenue", revenuePercent);
                         figures[1] = new IpoGrowth("Profit", profitPercent);
-                        statedGrowth = x1.n_2.m(figures);
+                        statedGrowth = CollectionsKt.listOf(figures);
                         continue;
                     }
                 }
@@ -762,7 +767,7 @@ public final class IpoReportParser {
             statedGrowth = null;
         } while (statedGrowth == null);
         if (statedGrowth != null) {
-            x1.s_2.t(statedGrowth, growth);
+            CollectionsKt.addAll(growth, statedGrowth);
         } else if (fullYearColumns.size() >= 2) {
             int latestColumn = ((Number) fullYearColumns.get(0)).intValue();
             int previousColumn = ((Number) fullYearColumns.get(1)).intValue();
@@ -771,7 +776,7 @@ public final class IpoReportParser {
             // full-year columns are exactly one year apart, such as 2024 then 2023. A table
             // ordered oldest first gives -1, so no growth is computed.
             if (latestYear - ((LocalDate) columnDates.get(previousColumn)).getYear() == 1) {
-                for (String label : (List<String>) x1.n_2.m(new String[]{"Revenue", "Profit"})) {
+                for (String label : (List<String>) CollectionsKt.listOf(new String[]{"Revenue", "Profit"})) {
                     Iterator rowSearch = rows.iterator();
                     Object rowFound;
                     do {
@@ -816,7 +821,7 @@ public final class IpoReportParser {
         } else {
             headings = emptyList;
         }
-        String firstHeading = (String) x1.m_2.D(headings);
+        String firstHeading = (String) CollectionsKt.firstOrNull(headings);
         String headingNote;
         if (firstHeading != null) {
             // The heading note is the text inside the first parentheses of the first heading, for
@@ -857,7 +862,7 @@ public final class IpoReportParser {
             if (noteText.length() == 0) {
                 // When the note prefix stands alone, as in "note: -", the following sentence is
                 // used as the note text.
-                String following = (String) x1.m_2.E(noteIndex + 1, sentences);
+                String following = (String) CollectionsKt.getOrNull(sentences, noteIndex + 1);
                 String followingTrimmed;
                 if (following != null) {
                     followingTrimmed = P1.o_2.F0(following).toString();
@@ -890,7 +895,7 @@ public final class IpoReportParser {
         } else {
             jsonObject = null;
         }
-        x1.u_2 emptyList = x1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (jsonObject == null) {
             return new LiveGmp(null, emptyList);
         }
@@ -925,7 +930,7 @@ public final class IpoReportParser {
         if (list.isEmpty()) {
             return new LiveGmp(null, emptyList);
         }
-        ArrayList quotes = new ArrayList<>(x1.o_2.r(list, 10));
+        ArrayList quotes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (JsonObject entry : (List<JsonObject>) list) {
             Double parsedGmp = parseDoubleValue(getStringValue(entry, "gmp"));
             // A zero GMP whose comment reads "not started" is treated as having no GMP rather than
@@ -964,7 +969,7 @@ public final class IpoReportParser {
             }
             quotes.add(quote);
         }
-        ArrayList gmpDays = new ArrayList<>(x1.o_2.r(list, 10));
+        ArrayList gmpDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -1014,7 +1019,7 @@ public final class IpoReportParser {
             gmpDays.add(new IpoGmpDay(displayDate, gmpDate, gmpValue, gmp.text, subscription, gmp.estimatedListingText, estProfit, gmp.updatedOn, index == 0));
             index = nextIndex;
         }
-        GmpQuote latest = (GmpQuote) x1.m_2.C(quotes);
+        GmpQuote latest = (GmpQuote) CollectionsKt.first(quotes);
         return new LiveGmp(latest, gmpDays);
     }
 
@@ -1152,7 +1157,7 @@ public final class IpoReportParser {
         } else {
             jsonObject = null;
         }
-        x1.u_2 emptyList = x1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (jsonObject == null) {
             return emptyList;
         }

@@ -1,11 +1,10 @@
 package app.ipo;
 
-import collections.CollectionOps;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
-import lists.SingleList;
+import kotlin.collections.CollectionsKt;
 
 public final class MeetingMerger {
    /**
@@ -29,7 +28,7 @@ public final class MeetingMerger {
                merged.add(result);
             } else {
                CompanyResult existing = (CompanyResult)merged.get(existingIndex);
-               Iterable candidateKeys = CollectionOps.distinct(CollectionOps.plus(SingleList.of(result.periodKey),
+               Iterable candidateKeys = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.listOf(result.periodKey),
                                                                                  result.otherPeriodKeys));
                ArrayList newKeys = new ArrayList();
 
@@ -48,12 +47,12 @@ public final class MeetingMerger {
                   merged.set(existingIndex, new CompanyResult(existing.symbol, existing.name, existing.resultDate,
                                                               existing.purpose, existing.description,
                                                               existing.periodKey, existing.marketCap,
-                                                              CollectionOps.plus(existing.otherPeriodKeys, newKeys)));
+                                                              CollectionsKt.plus(existing.otherPeriodKeys, newKeys)));
                }
             }
          }
       }
 
-      return new BoardMeetings(CollectionOps.sortedWith(merged, new SortKeyComparator(0)), movedKeys);
+      return new BoardMeetings(CollectionsKt.sortedWith(merged, new SortKeyComparator(0)), movedKeys);
    }
 }

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +57,7 @@ public final class NseEventClient {
 
     static {
         dateFormat = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US);
-        dateFormats = x1.n_2.m(new DateTimeFormatter[]{DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.US), DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US), DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US)});
+        dateFormats = CollectionsKt.listOf(new DateTimeFormatter[]{DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.US), DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.US), DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US)});
     }
 
     public final void warmUp(boolean force) {

@@ -1,7 +1,7 @@
 package app.ipo;
 
-import collections.ListIndexes;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import text.Strings;
 
 /**
@@ -12,7 +12,7 @@ public final class ResultQuarter {
    public final int month;
    public static final CalendarMath Companion = new CalendarMath();
    public static final List MONTH_NAMES =
-          ListIndexes.listOf((Object[])(new String[] {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
+          CollectionsKt.listOf((Object[])(new String[] {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
                                                       "Oct", "Nov", "Dec"}));
 
    public ResultQuarter(int year, int month) {

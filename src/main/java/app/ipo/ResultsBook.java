@@ -1,11 +1,11 @@
 package app.ipo;
 
-import collections.CollectionOps;
-import collections.ComparableUtil;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,13 +61,13 @@ public final class ResultsBook {
             movedKeys.addAll(fresh.movedKeys);
             // Fresh results go first so that, for duplicate keys, mergeMeetings keeps the fresh
             // fields.
-            ArrayList combined = CollectionOps.plus(fresh.results, retained);
+            ArrayList combined = (ArrayList) CollectionsKt.plus(fresh.results, retained);
             Comparable earliest;
             // loadedFrom becomes the earlier of the old loadedFrom and windowStart, but never
             // before the cutoff. Example: 2024-01-10, 2024-03-01 and cutoff 2024-02-01 give
             // 2024-02-01.
             return new ResultsBook(MeetingMerger.mergeMeetings(combined, movedKeys),
-                                   (LocalDate)((earliest = ComparableUtil.minOf(loadedFrom, windowStart))
+                                   (LocalDate)((earliest = ComparisonsKt.minOf(loadedFrom, windowStart))
                                           .compareTo(cutoff) >= 0 ? earliest : cutoff),
                                    windowEnd);
          }

@@ -1,7 +1,7 @@
 package app.ipo;
 
-import collections.ComparableUtil;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders CompanyResult by resultDate; any other kind orders IpoSummary by status index.
@@ -19,12 +19,12 @@ public final class SortKeyComparator implements Comparator {
    public final int compare(Object o1, Object o2) {
       switch (this.kind) {
          case 0:
-            return ComparableUtil.compareValues(((CompanyResult)o1).resultDate, ((CompanyResult)o2).resultDate);
+            return ComparisonsKt.compareValues(((CompanyResult)o1).resultDate, ((CompanyResult)o2).resultDate);
          default:
             IpoSummary oo1 = (IpoSummary)o1;
             IpoSummary oo2 = (IpoSummary)o2;
             IpoReportParser parser = IpoReportParser.INSTANCE;
-            return ComparableUtil.compareValues(IpoReportParser.statusRank(oo1.status),
+            return ComparisonsKt.compareValues(IpoReportParser.statusRank(oo1.status),
                                                 IpoReportParser.statusRank(oo2.status));
       }
    }

@@ -2,8 +2,6 @@ package app.update;
 
 import A0.r_2;
 
-import G1.g_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import P1.o_2;
@@ -40,10 +38,13 @@ import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
+import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 import kotlinx.serialization.KSerializer;
 
-import x1.l_2;
 
 public final class UpdateChecker {
     public static q0_2 updateJob;
@@ -153,7 +154,7 @@ public final class UpdateChecker {
                     // Leading '/' characters of url are dropped so the join below adds exactly one
                     // slash; "//files/a.apk" yields path "files/a.apk".
                     for (int index = 0; index < url.length(); index++) {
-                        if (!l_2.r(separators, url.charAt(index))) {
+                        if (!ArraysKt.contains(separators, url.charAt(index))) {
                             path = url.subSequence(index, url.length());
                             break;
                         }
@@ -204,8 +205,8 @@ public final class UpdateChecker {
         if (!checking) {
             checking = true;
             File directory = new File(context.getCacheDir(), "updates");
-            g_2 walk = new g_2(directory);
-            x1.b_2 files = new G1.e_2(walk);
+            FileTreeWalk walk = FilesKt.walkBottomUp(directory);
+            Iterator files = walk.iterator();
             boolean allDeleted = true;
             while (files.hasNext()) {
                 File file = (File) files.next();

@@ -23,10 +23,7 @@ import cache.LruCache;
 import callbacks.ContextCallback;
 import callbacks.IndexedCallback;
 
-import collections.EmptyList;
-import collections.ListOps;
-import collections.Lists;
-import collections.Sizes;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineScope;
 
@@ -118,8 +115,6 @@ import paragraph.TextAlign;
 
 import platform.Locals;
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -159,6 +154,9 @@ import theme.AppColors;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -381,7 +379,7 @@ public abstract class IpoComposables {
             values[3] = subscription.nii;
             values[4] = retail;
             values[5] = total;
-            Iterable allValues = Lists.listOf(values);
+            Iterable allValues = CollectionsKt.listOf(values);
             // Null categories are dropped so missing data never takes part in the maximum.
             ArrayList present = new ArrayList<>();
             for (Double value : (Iterable<Double>) allValues) {
@@ -437,7 +435,7 @@ public abstract class IpoComposables {
             }
             // Unlike the scale inputs, these pairs keep null values, so all six categories always
             // appear as tiles even without data.
-            List bars = Lists.listOf(new Pair[]{new Pair("QIB", subscription.qib), new Pair("sNII", subscription.sNii),
+            List bars = CollectionsKt.listOf(new Pair[]{new Pair("QIB", subscription.qib), new Pair("sNII", subscription.sNii),
                     new Pair("bNII", subscription.bNii), new Pair("NII", subscription.nii), new Pair("Retail", subscription.retail),
                     new Pair("Total", subscription.total)});
             HorizontalArrangement start = Arrangements.START;
@@ -466,7 +464,7 @@ public abstract class IpoComposables {
             composer.startReplaceGroup(1803995059);
             // chunked(bars, 3) turns the six pairs into two rows of three; each row gets its own
             // row node with 8 of spacing between tiles.
-            Iterator rowIterator = ListOps.chunked(bars, 3).iterator();
+            Iterator rowIterator = CollectionsKt.chunked(bars, 3).iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
                 HorizontalArrangement rowStart = Arrangements.START;
@@ -802,7 +800,7 @@ public abstract class IpoComposables {
             stops[0] = new Color(faded);
             long transparent = Color.TRANSPARENT;
             stops[1] = new Color(transparent);
-            List stopList = Lists.listOf(stops);
+            List stopList = CollectionsKt.listOf(stops);
             // The gradient is layered over the clipped background, then the outline border is
             // drawn with the same shared shape so its corners match the clip, and padding 14 is
             // applied last.
@@ -996,17 +994,17 @@ public abstract class IpoComposables {
             // Cells are built once per table: one list of strings per row, always exactly
             // columnCount long, so the width pass can index any column safely.
             if (tableChanged != 0 || cellsRemembered == empty) {
-                ArrayList built = new ArrayList<>(Sizes.collectionSizeOrDefault(rows, 10));
+                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 cellsRemembered = built;
                 for (IpoFinancialRow row : (ArrayList<IpoFinancialRow>) rows) {
                     IntRange columnRange = ComposeUtils.until(0, columnCount);
-                    ArrayList rowCells = new ArrayList<>(Sizes.collectionSizeOrDefault(columnRange, 10));
+                    ArrayList rowCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
                     Iterator columnIterator = columnRange.iterator();
-                    while (((IntRangeIterator) columnIterator).hasNext) {
+                    while (columnIterator.hasNext()) {
                         // getOrNull lets a row carry fewer values than there are columns. Example
                         // with three columns and values [1.5, null]: column 0 is formatted, column
                         // 1 is null and column 2 lies past the end, so both become the dash.
-                        Number number = (Double) ListOps.getOrNull(((IntRangeIterator) columnIterator).nextInt(), row.values);
+                        Number number = (Double) CollectionsKt.getOrNull(row.values, ((IntIterator) columnIterator).nextInt());
                         String cellText;
                         // A missing number, or a formatter returning null, shows as an em dash
                         // instead of an empty cell.
@@ -1049,10 +1047,10 @@ public abstract class IpoComposables {
                 // column is just 4.
                 float labelWidth = (widestLabel != null ? widestLabel.value : 0) + 4;
                 IntRange columnRange = ComposeUtils.until(0, columnCount);
-                ArrayList columnWidths = new ArrayList<>(Sizes.collectionSizeOrDefault(columnRange, 10));
+                ArrayList columnWidths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
                 Iterator columnIterator = columnRange.iterator();
-                while (((IntRangeIterator) columnIterator).hasNext) {
-                    int column = ((IntRangeIterator) columnIterator).nextInt();
+                while (columnIterator.hasNext()) {
+                    int column = ((IntIterator) columnIterator).nextInt();
                     // Each header is measured at the smaller header style, and the column must be
                     // at least this wide even if every cell is shorter.
                     float headerWidth = measureTextWidth(measureDensity, measurer, ((IpoFinancialPeriod) table.periods.get(column)).label, headerStyle);
@@ -1499,7 +1497,7 @@ public abstract class IpoComposables {
                 // zone, so day comparisons in the section follow that zone and not the device
                 // default.
                 if (!datedItems.isEmpty()) {
-                    List firstItems = ListOps.take(datedItems, 10);
+                    List firstItems = CollectionsKt.take(datedItems, 10);
                     LocalDate today = LocalDate.now(viewModel.zone);
                     Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                     datedItemsSection(firstItems, today, composer, 0);
@@ -2588,7 +2586,7 @@ public abstract class IpoComposables {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(listingLabel) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable stages = Lists.listOf(new Pair[]{new Pair("Open", openLabel), new Pair("Close", closeLabel),
+            Iterable stages = CollectionsKt.listOf(new Pair[]{new Pair("Open", openLabel), new Pair("Close", closeLabel),
                     new Pair("Allotment", allotmentLabel), new Pair("Listing", listingLabel)});
             // currentIndex is step - 1, so step 0 marks no stage done and step 4 marks all four
             // done.
@@ -2741,9 +2739,9 @@ public abstract class IpoComposables {
             for (Object stage : stages) {
                 int nextDot = dotIndex + 1;
                 // The negative index check guards against the counter wrapping and throws through
-                // Lists.throwIndexOverflow.
+                // CollectionsKt.throwIndexOverflow.
                 if (dotIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair stagePair = (Pair) stage;
@@ -2802,7 +2800,7 @@ public abstract class IpoComposables {
             for (Object stage : stages) {
                 int nextLabel = labelIndex + 1;
                 if (labelIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair stagePair = (Pair) stage;

@@ -13,6 +13,7 @@ import app.ipo.IpoPeers;
 import app.ui.theme.AppColors;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -147,7 +148,7 @@ public final class IpoDetailContent implements I1.f_2 {
                         for (Object rowObject : rows) {
                             int nextRowIndex = rowIndex + 1;
                             if (rowIndex < 0) {
-                                x1.n_2.q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List row = (List) rowObject;
@@ -216,7 +217,7 @@ public final class IpoDetailContent implements I1.f_2 {
                             composer.p(true);
                             composer.U(-751380346);
                             // divider between rows, not after the last one
-                            if (rowIndex < x1.n_2.l(rows)) {
+                            if (rowIndex < CollectionsKt.getLastIndex(rows)) {
                                 q.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), (float) 0.6), AppColors.divider, rectangle), composer, 0);
                             }

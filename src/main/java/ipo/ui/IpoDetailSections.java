@@ -11,6 +11,7 @@ import theme.AppColors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class IpoDetailSections implements I1.e_2 {
                         IpoComposables.sectionBlock("Offer for sale", offerForSale, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     }
                     composer.p(false);
-                    String issueType = x1.m_2.H(x1.n_2.n(new String[]{this.ipo.issueProcess, this.ipo.offerType}), " · ", null, null, null, 62);
+                    String issueType = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.ipo.issueProcess, this.ipo.offerType}), " · ", "", "", -1, "...", null);
                     composer.U(-601214226);
                     // Shown only when the joined text is non-empty.
                     if (issueType.length() > 0) {
@@ -77,7 +78,7 @@ public final class IpoDetailSections implements I1.e_2 {
                         int shareCount = minShares.intValue();
                         // The first tier is null-checked. With no tier or no lots count, the
                         // suffix is empty.
-                        IpoLotTier firstTier = (IpoLotTier) x1.m_2.D(this.ipo.lotTiers);
+                        IpoLotTier firstTier = (IpoLotTier) CollectionsKt.firstOrNull(this.ipo.lotTiers);
                         Integer firstLots = firstTier != null ? firstTier.lots : null;
                         // First tier with 1 lot appends " · 1 lot"; with 3 lots it appends " · 3
                         // lots".
@@ -138,10 +139,10 @@ public final class IpoDetailSections implements I1.e_2 {
                         int i = 0;
                         for (Object obj3 : list) {
                             int next = i + 1;
-                            // i goes negative only after int overflow. Then x1.n_2.q() runs and
+                            // i goes negative only after int overflow. Then CollectionsKt.throwIndexOverflow() runs and
                             // the loop ends by throwing.
                             if (i < 0) {
-                                x1.n_2.q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             IpoLotTier tier = (IpoLotTier) obj3;
@@ -182,7 +183,7 @@ public final class IpoDetailSections implements I1.e_2 {
                             // tier, including the last.
                             composer2.U(-262978171);
                             // Divider between rows, not after the last one.
-                            if (i < x1.n_2.l(list)) {
+                            if (i < CollectionsKt.getLastIndex(list)) {
                                 // With three tiers, i runs 0..2 and dividers appear after rows 0
                                 // and 1 only.
                                 q.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.6f), AppColors.divider, Z.K_2.a), composer2, 0);

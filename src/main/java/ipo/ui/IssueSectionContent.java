@@ -72,14 +72,13 @@ import ui.VerticalAlignment;
 
 import units.IntConverter;
 
-import collections.CollectionsKt;
-import collections.ListIndexes;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one section of the issue screen, picked by kind. Payload and extra are cast per kind on
@@ -147,7 +146,7 @@ public final class IssueSectionContent implements Function2 {
                     if (!managerList.isEmpty()) {
                         // At most four names are listed. For example, six managers give "Lead
                         // managers: A, B, C, D +2 more".
-                        String managers = CollectionsKt.joinToString(CollectionsKt.take(managerList, 4), ", ", null, null, null, 62);
+                        String managers = CollectionsKt.joinToString(CollectionsKt.take(managerList, 4), ", ", "", "", -1, "...", null);
                         // This is zero or negative for four or fewer managers, so the suffix is
                         // skipped. Three managers give -1.
                         int remaining = managerList.size() - 4;
@@ -356,7 +355,7 @@ public final class IssueSectionContent implements Function2 {
                         // Integer.MAX_VALUE. throwIndexOverflow always throws, so the throw null
                         // after it is never reached.
                         if (index < 0) {
-                            ListIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         IpoGmpDay ipoGmpDay = (IpoGmpDay) item;
@@ -456,7 +455,7 @@ public final class IssueSectionContent implements Function2 {
                         composer2.endReplaceableGroup(true);
                         composer2.startReplaceableGroup(704321559);
                         // Divider between rows, not after the last one
-                        if (index < ListIndexes.lastIndex((List) payloadValue)) {
+                        if (index < CollectionsKt.getLastIndex((List) payloadValue)) {
                             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.6f), Palette.divider, shape), composer2, 0);
                         }
                         composer2.endReplaceableGroup(false);
@@ -680,7 +679,7 @@ public final class IssueSectionContent implements Function2 {
                         figures[4] = ipoSubscription.retail;
                         figures[5] = ipoSubscription.employee;
                         figures[6] = ipoSubscription.total;
-                        List figureList = ListIndexes.listOf(figures);
+                        List figureList = CollectionsKt.listOf(figures);
                         if (!figureList.isEmpty()) {
                             for (Object figure : figureList) {
                                 if ((Double) figure != null) {

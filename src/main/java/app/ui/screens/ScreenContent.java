@@ -27,6 +27,7 @@ import q.P_2;
 import q.s_2;
 import q.u_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /* Composable content blocks; kind selects the block and captured holds its data. */
 public final class ScreenContent implements Function2 {
@@ -92,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     if (notes == null || (trimmedNotes = P1.o_2.F0(notes).toString()) == null || trimmedNotes.length() == 0) {
                         trimmedNotes = null;
                     }
-                    ArrayList lines = x1.n_2.n(new String[]{headline, trimmedNotes, "It downloads in your browser. Open the downloaded file to install it."});
+                    List lines = CollectionsKt.listOfNotNull(new String[]{headline, trimmedNotes, "It downloads in your browser. Open the downloaded file to install it."});
                     q.b_2 arrangement = q.j_2.a;
                     u_2 measurePolicy = s_2.a(new q.g_2(8), S.b_2.p, composer, 6);
                     int keyHash = composer.P;
@@ -125,7 +126,7 @@ public final class ScreenContent implements Function2 {
                         // A negative index is only possible after int overflow of the counter;
                         // that path ends in throw null.
                         if (i < 0) {
-                            x1.n_2.q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String line = (String) obj4;
@@ -137,7 +138,7 @@ public final class ScreenContent implements Function2 {
                             composer.U(-634004855);
                             I1_2.b(line, null, Palette.textPrimary, L1.a_2.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.p(false);
-                        } else if (i == x1.n_2.l(lines)) {
+                        } else if (i == CollectionsKt.getLastIndex(lines)) {
                             composer.U(-634001878);
                             I1_2.b(line, null, Palette.textMuted, L1.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.p(false);
@@ -163,7 +164,7 @@ public final class ScreenContent implements Function2 {
                     String basis = ipoFinancials.basis;
                     String unitLabel = ipoFinancials.unit;
                     // A null unit contributes null rather than "Amount in null".
-                    String subtitle = x1.m_2.H(x1.n_2.n(new String[]{basis, unitLabel != null ? "Amount in ".concat(unitLabel) : null}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{basis, unitLabel != null ? "Amount in ".concat(unitLabel) : null}), " · ", "", "", -1, "...", null);
                     composer.U(-906801232);
                     // An empty subtitle skips both the text and its 8 spacer.
                     if (subtitle.length() > 0) {
@@ -284,7 +285,7 @@ public final class ScreenContent implements Function2 {
                         // A negative index means the counter overflowed; that path ends in throw
                         // null.
                         if (index < 0) {
-                            x1.n_2.q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         IpoProceed ipoProceed = (IpoProceed) next;
@@ -330,7 +331,7 @@ public final class ScreenContent implements Function2 {
                         composer.U(1048682358);
                         // Dividers go only between rows: a row gets one only while index is below
                         // the last index, so three items get two dividers.
-                        if (index < x1.n_2.l(list)) {
+                        if (index < CollectionsKt.getLastIndex(list)) {
                             q.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F), (float) 0.6), Palette.divider, shape), composer, 0);
                         }
                         composer.p(false);

@@ -14,17 +14,17 @@ import f2.w_2;
 import h2.t_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x1.u_2;
 
 /**
  * One cached result entry. The first six elements are required. otherPeriodKeys is optional and
- * falls back to u_2.d.
+ * falls back to EmptyList.INSTANCE.
  */
 public final class DiskCache$ResultDto {
     public static final Companion Companion = new Companion();
@@ -63,17 +63,17 @@ public final class DiskCache$ResultDto {
         this.purpose = purpose;
         this.description = description;
         this.periodKey = periodKey;
-        // An absent list takes u_2.d, the same value serialize compares against before skipping
+        // An absent list takes EmptyList.INSTANCE, the same value serialize compares against before skipping
         // the element. A list skipped on write therefore reads back equal.
         if ((seen & 64) == 0) {
-            this.otherPeriodKeys = u_2.d;
+            this.otherPeriodKeys = EmptyList.INSTANCE;
         } else {
             this.otherPeriodKeys = otherPeriodKeys;
         }
     }
 
     /**
-     * otherPeriodKeys must be non-null. Passing u_2.d makes serialize omit the element.
+     * otherPeriodKeys must be non-null. Passing EmptyList.INSTANCE makes serialize omit the element.
      */
     public DiskCache$ResultDto(String symbol, String name, String date, String purpose, String description, int periodKey, List otherPeriodKeys) {
         Intrinsics.checkNotNullParameter(symbol, "symbol");
@@ -225,7 +225,7 @@ public final class DiskCache$ResultDto {
             beginStructure.u(serialDescriptor, 4, value.description);
             beginStructure.q(5, value.periodKey, serialDescriptor);
             // the list is skipped when it still holds its empty default
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.otherPeriodKeys, u_2.d)) {
+            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.otherPeriodKeys, EmptyList.INSTANCE)) {
                 beginStructure.t(serialDescriptor, 6, DiskCache$ResultDto.serializers[6], value.otherPeriodKeys);
             }
             beginStructure.v(serialDescriptor);

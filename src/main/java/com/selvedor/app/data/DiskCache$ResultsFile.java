@@ -16,17 +16,17 @@ import h2.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x1.u_2;
 
 /**
  * Cached results with their save time, a loadedFrom string and movedKeys. The first four elements
- * are required. movedKeys is optional and falls back to u_2.d.
+ * are required. movedKeys is optional and falls back to EmptyList.INSTANCE.
  */
 public final class DiskCache$ResultsFile {
     public static final Companion Companion = new Companion();
@@ -60,10 +60,10 @@ public final class DiskCache$ResultsFile {
         this.savedAt = savedAt;
         this.loadedFrom = loadedFrom;
         this.results = results;
-        // Absent movedKeys takes u_2.d, the value serialize compares against, so an omitted list
+        // Absent movedKeys takes EmptyList.INSTANCE, the value serialize compares against, so an omitted list
         // reads back equal.
         if ((seen & 16) == 0) {
-            this.movedKeys = u_2.d;
+            this.movedKeys = EmptyList.INSTANCE;
         } else {
             this.movedKeys = movedKeys;
         }
@@ -200,7 +200,7 @@ public final class DiskCache$ResultsFile {
             KSerializer[] serializers = DiskCache$ResultsFile.serializers;
             beginStructure.t(serialDescriptor, 3, serializers[3], value.results);
             // the list is skipped when it still holds its empty default
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.movedKeys, u_2.d)) {
+            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.movedKeys, EmptyList.INSTANCE)) {
                 beginStructure.t(serialDescriptor, 4, serializers[4], value.movedKeys);
             }
             beginStructure.v(serialDescriptor);
