@@ -38,8 +38,8 @@ class HttpClient {
 
         private fun boardParam(board: IpoBoard) = if (board == IpoBoard.SME) "sme" else "mainboard"
 
-        private fun group(pattern: P1.l_2, text: String?, index: Int): String? =
-            text?.let { pattern.regex.find(it)?.groupValues?.get(index) }
+        private fun group(pattern: Regex, text: String?, index: Int): String? =
+            text?.let { pattern.find(it)?.groupValues?.get(index) }
 
         /** The year's IPO list of one board: one summary per row that names its IPO's id. */
         @JvmStatic
@@ -99,13 +99,13 @@ class HttpClient {
             ) as List<IpoFieldReader>
             val result = ArrayList<GmpReportRow>()
             for (row in rows) {
-                val link = IpoReportParser.gmpPathPattern.regex.find(row.getString("gmp_link") ?: "") ?: continue
+                val link = IpoReportParser.gmpPathPattern.find(row.getString("gmp_link") ?: "") ?: continue
                 val gmpCell = row.getString("gmp") ?: ""
                 val gmp = group(IpoReportParser.rupeeAmountPattern, group(IpoReportParser.boldPattern, gmpCell, 1), 1)
                     ?.replace(",", "")?.toDoubleOrNull() ?: continue
                 val listing = group(IpoReportParser.rupeeAmountPattern, row.getString("est_listing"), 1)
                     ?.replace(",", "")?.toDoubleOrNull()
-                val name = IpoReportParser.trailingFlagsPattern.regex.replace(HtmlUtils.htmlToText(row.getString("name")), "")
+                val name = IpoReportParser.trailingFlagsPattern.replace(HtmlUtils.htmlToText(row.getString("name")), "")
                 val quote = IpoReportParser.buildGmpRow(
                     gmp, group(IpoReportParser.percentPattern, gmpCell, 1)?.let { "$it%" }, row.getDouble("price"),
                     listing, row.getString("updated_on"), link.groupValues[2].toIntOrNull(),

@@ -56,6 +56,7 @@ import ipo.ui.IssueSectionContent;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CalendarComposablesKt {
     /**
@@ -387,7 +388,7 @@ public abstract class CalendarComposablesKt {
     /**
      * Draws one company as a row with a weighted text column: company.companyName, then
      * company.symbol in AppColors.accent, then company.purpose in AppColors.textSecondary. The
-     * purpose line is only added when P1.o_2.o0 returns false for it. Only one argument is
+     * purpose line is only added when it is not blank. Only one argument is
      * checked, so the whole card depends on composer.h(company).
      */
     public static final void CompanyCard(CompanyResult company, G.q_2 composer, int $changed) {
@@ -453,7 +454,7 @@ public abstract class CalendarComposablesKt {
             composer.U(-1218219073);
             // Both the group key and the later composer.p(false) are run even when the purpose
             // text is skipped, which keeps the pairing intact.
-            if (!P1.o_2.o0(company.purpose)) {
+            if (!StringsKt.isBlank(company.purpose)) {
                 long textSecondary = AppColors.textSecondary;
                 long purposeSize = L1.a_2.y(11);
                 I1_2.b(company.purpose, null, textSecondary, purposeSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456,

@@ -8,8 +8,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
-import text.NumberParser;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Parses loose dates out of text already passed through normalize(). Every pattern matches
@@ -112,19 +111,19 @@ public abstract class DateParser {
          }
 
          // An unknown month word gives null, which falls through to the next format.
-         Integer month = (Integer) ((Map) monthsByName).get(Strings.take(monthKey, 3));
+         Integer month = (Integer) ((Map) monthsByName).get(StringsKt.take(monthKey, 3));
          String dayStr = dayFirstMatcher.group(1);
          if (dayStr == null) {
             dayStr = "";
          }
 
-         Integer day = NumberParser.parseIntOrNull(dayStr);
+         Integer day = StringsKt.toIntOrNull(dayStr);
          String yearStr = dayFirstMatcher.group(3);
          if (yearStr == null) {
             yearStr = "";
          }
 
-         Integer year = NumberParser.parseIntOrNull(yearStr);
+         Integer year = StringsKt.toIntOrNull(yearStr);
          if (month != null && day != null && year != null) {
             int dayValue = day.intValue();
             IntRange dayRange = new IntRange(1, 31);
@@ -143,19 +142,19 @@ public abstract class DateParser {
             monthKeyRaw = "";
          }
 
-         Integer month = (Integer) ((Map) monthsByName).get(Strings.take(monthKeyRaw, 3));
+         Integer month = (Integer) ((Map) monthsByName).get(StringsKt.take(monthKeyRaw, 3));
          String dayStr = monthFirstMatcher.group(2);
          if (dayStr == null) {
             dayStr = "";
          }
 
-         Integer day = NumberParser.parseIntOrNull(dayStr);
+         Integer day = StringsKt.toIntOrNull(dayStr);
          String yearStr = monthFirstMatcher.group(3);
          if (yearStr == null) {
             yearStr = "";
          }
 
-         Integer year = NumberParser.parseIntOrNull(yearStr);
+         Integer year = StringsKt.toIntOrNull(yearStr);
          if (month != null && day != null && year != null) {
             int dayValue = day.intValue();
             IntRange dayRange = new IntRange(1, 31);
@@ -174,19 +173,19 @@ public abstract class DateParser {
             dayStr = "";
          }
 
-         Integer day = NumberParser.parseIntOrNull(dayStr);
+         Integer day = StringsKt.toIntOrNull(dayStr);
          String monthStr = numericMatcher.group(2);
          if (monthStr == null) {
             monthStr = "";
          }
 
-         Integer month = NumberParser.parseIntOrNull(monthStr);
+         Integer month = StringsKt.toIntOrNull(monthStr);
          String yearStr = numericMatcher.group(3);
          if (yearStr == null) {
             yearStr = "";
          }
 
-         Integer year = NumberParser.parseIntOrNull(yearStr);
+         Integer year = StringsKt.toIntOrNull(yearStr);
          if (month != null && day != null && year != null) {
             // Both fields are numeric here, so the month also needs a range check.
             int monthValue = month.intValue();
@@ -209,13 +208,13 @@ public abstract class DateParser {
             monthKey = "";
          }
 
-         Integer month = (Integer) ((Map) monthsByName).get(Strings.take(monthKey, 3));
+         Integer month = (Integer) ((Map) monthsByName).get(StringsKt.take(monthKey, 3));
          String yearStr = monthYearMatcher.group(2);
          if (yearStr == null) {
             yearStr = "";
          }
 
-         Integer year = NumberParser.parseIntOrNull(yearStr);
+         Integer year = StringsKt.toIntOrNull(yearStr);
          if (month != null && year != null) {
             // Day 0 marks a month-and-year-only date.
             LooseDate dateResult = new LooseDate(year.intValue(), month.intValue(), 0);

@@ -124,7 +124,7 @@ public abstract class HtmlUtils {
             // Null or empty input yields an empty list, never null.
             return EmptyList.INSTANCE;
         }
-        return SequencesKt.toList(new G1.g_2(tablePattern.findAll(str, 0), new MatchMapper(7)));
+        return SequencesKt.toList(SequencesKt.map(tablePattern.findAll(str, 0), new MatchMapper(7)));
     }
 
     public static String sanitizeUrl(String str) {

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several comparators in one class; the kind selects which comparison runs.
@@ -73,7 +74,7 @@ public final class IpoComparator implements Comparator {
                 // The arguments are swapped, so larger V results for the query sort first.
                 final String name = ((CompanyResult)obj2).name;
                 final String query = (String)this.target;
-                return ComparisonsKt.compareValues(P1.v_2.V(name, query), P1.v_2.V(((CompanyResult)obj).name, query));
+                return ComparisonsKt.compareValues(StringsKt.startsWith(name, query, true), StringsKt.startsWith(((CompanyResult)obj).name, query, true));
             default:
                 final Object o3 = this.target;
                 int compare2;

@@ -573,7 +573,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2<Ob
                     }
                 }
                 String htmlToText2 = HtmlUtils.htmlToText(noteHtml);
-                MatchResult match = IpoReportParser.asOnPattern.a(htmlToText2, 0);
+                MatchResult match = IpoReportParser.asOnPattern.find(htmlToText2, 0);
                 // peerNoteRegex must have a capturing group, because group 1 is read.
                 String peerNote = match != null ? match.getGroupValues().get(1) : null;
                 ipoPeers = new IpoPeers(peerHeader, peerRows, peerNote);

@@ -11,18 +11,20 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class IpoFieldParser {
     public static LinkedHashSet parseSymbols(String csv) {
         Intrinsics.checkNotNullParameter(csv, "csv");
         // The LinkedHashSet keeps symbols in first-seen order and drops repeats. Lines that fail
-        // the P1.o_2.g0 comma test are skipped, and so are symbols that end up empty.
+        // the comma test are skipped, and so are symbols that end up empty.
         LinkedHashSet symbols = new LinkedHashSet();
-        Iterator lines = O1.j_2.R(P1.o_2.r0(csv), 1).iterator();
+        Iterator lines = SequencesKt.drop(StringsKt.lineSequence(csv), 1).iterator();
         while (lines.hasNext()) {
             String line = (String) lines.next();
-            if (P1.o_2.g0(line, ',')) {
-                String symbol = P1.o_2.G0(P1.o_2.F0(P1.o_2.D0(line, ',')).toString(), '\"').toUpperCase(Locale.ROOT);
+            if (StringsKt.contains(line, ',', false)) {
+                String symbol = StringsKt.trim(StringsKt.trim(StringsKt.substringBefore(line, ',', line)).toString(), '\"').toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                 if (symbol.length() > 0) {
                     symbols.add(symbol);

@@ -1,5 +1,6 @@
 package app.ipo;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -29,7 +30,7 @@ public final class IpoFieldReader {
             final JsonPrimitive primitive = (JsonPrimitive) value;
             final SerialDescriptor config = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             // First attempt uses the raw content. NaN and infinities count as failure.
-            Double direct = P1.u_2.T(primitive.getContent());
+            Double direct = StringsKt.toDoubleOrNull(primitive.getContent());
             if (direct == null || Double.isNaN(direct.doubleValue()) || Double.isInfinite(direct.doubleValue())) {
                 direct = null;
             }
@@ -41,13 +42,13 @@ public final class IpoFieldReader {
                 if (content != null) {
                     // Fallback removes commas and x in either case, then trims, so "1,250.5x"
                     // becomes 1250.5.
-                    stringValue = P1.o_2.F0(P1.v_2.Z(P1.v_2.Z(content, ",", "", false), "x", "", true)).toString();
+                    stringValue = StringsKt.trim(StringsKt.replace(StringsKt.replace(content, ",", "", false), "x", "", true)).toString();
                 } else {
                     stringValue = null;
                 }
                 Double d;
                 if (stringValue != null) {
-                    d = P1.u_2.T(stringValue);
+                    d = StringsKt.toDoubleOrNull(stringValue);
                 } else {
                     d = null;
                 }
@@ -68,14 +69,14 @@ public final class IpoFieldReader {
             if (value instanceof JsonPrimitive) {
                 final String content = g2.m_2.a((JsonPrimitive) value);
                 if (content != null) {
-                    s2 = P1.o_2.F0(content).toString();
+                    s2 = StringsKt.trim(content).toString();
                 } else {
                     s2 = null;
                 }
             }
             else {
                 // Non-primitive values use their text with surrounding quote characters trimmed.
-                s2 = P1.o_2.G0(value.toString(), '\"');
+                s2 = StringsKt.trim(value.toString(), '\"');
             }
             s = s2;
         }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** A peer-comparison table with headers, rows and an optional note. */
 public final class IpoPeers {
@@ -27,7 +28,7 @@ public final class IpoPeers {
         int i = 0;
         while (iterator.hasNext()) {
             // headers must hold only Strings, or this cast fails.
-            if (P1.v_2.b0((String) iterator.next(), name, true)) {
+            if (StringsKt.startsWith((String) iterator.next(), name, true)) {
                 return i;
             }
             ++i;

@@ -27,6 +27,12 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless helpers that turn IPO feed JSON and report HTML into display models. Every member is
@@ -38,21 +44,21 @@ public final class IpoReportParser {
     public static final int SCHEDULE_SORT_KEY = 1;
     public static final g2.q_2 gmpSchema = r2.d_2.f(new S1.v_2(14));
     public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
-    public static final P1.l_2 anchorPattern = new P1.l_2("<a\\b[^>]*>(.*?)</a>", SetsKt.setOf(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
-    public static final P1.l_2 trailingFlagsPattern = new P1.l_2("\\s+[OPCT]+$");
-    public static final P1.l_2 ipoPathPattern = new P1.l_2("/ipo/[^/]+/(\\d+)/?", 0);
-    public static final P1.l_2 gmpPathPattern = new P1.l_2("^/?gmp/([^/]+)/(\\d+)/?$", 0);
-    public static final P1.l_2 boldPattern = new P1.l_2("<b\\b[^>]*>(.*?)</b>", SetsKt.setOf(new P1.m_2[]{P1.m_2.IGNORE_CASE, P1.m_2.DOT_MATCHES_ALL}));
-    public static final P1.l_2 numericPattern = new P1.l_2("^[+-]?\\d+(?:\\.\\d+)?$");
-    public static final P1.l_2 rupeeAmountPattern = new P1.l_2("^\u20b9?\\s*([+-]?\\d[\\d,]*(?:\\.\\d+)?)");
-    public static final P1.l_2 percentPattern = new P1.l_2("\\(\\s*([+-]?\\d+(?:\\.\\d+)?)\\s*%\\s*\\)");
+    public static final Regex anchorPattern = new Regex("<a\\b[^>]*>(.*?)</a>", SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+    public static final Regex trailingFlagsPattern = new Regex("\\s+[OPCT]+$");
+    public static final Regex ipoPathPattern = new Regex("/ipo/[^/]+/(\\d+)/?");
+    public static final Regex gmpPathPattern = new Regex("^/?gmp/([^/]+)/(\\d+)/?$");
+    public static final Regex boldPattern = new Regex("<b\\b[^>]*>(.*?)</b>", SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+    public static final Regex numericPattern = new Regex("^[+-]?\\d+(?:\\.\\d+)?$");
+    public static final Regex rupeeAmountPattern = new Regex("^\u20b9?\\s*([+-]?\\d[\\d,]*(?:\\.\\d+)?)");
+    public static final Regex percentPattern = new Regex("\\(\\s*([+-]?\\d+(?:\\.\\d+)?)\\s*%\\s*\\)");
     /**
      * The expression is all lowercase and has no case flag, so it only works on text that has
      * already been lowercased, as normalizeName does.
      */
-    public static final P1.l_2 companySuffixPattern = new P1.l_2("\\blimited\\b|\\bltd\\.?\\b|\\bipo\\b|\\bindia\\b");
-    public static final P1.l_2 nonAlphanumPattern = new P1.l_2("[^a-z0-9]+");
-    public static final P1.l_2 whitespacePattern = new P1.l_2("\\s+");
+    public static final Regex companySuffixPattern = new Regex("\\blimited\\b|\\bltd\\.?\\b|\\bipo\\b|\\bindia\\b");
+    public static final Regex nonAlphanumPattern = new Regex("[^a-z0-9]+");
+    public static final Regex whitespacePattern = new Regex("\\s+");
     public static final Set companyStopWords = SetsKt.setOf(new String[]{"ltd", "pvt", "co", "rs", "no", "inc", "dr", "st"});
     /**
      * Each pair is a label prefix and its display name. This list order fixes the order of the
@@ -63,26 +69,26 @@ public final class IpoReportParser {
      * Matches a day, a month name and a year, such as "31-Mar-2024" or "31 March, 2024". The
      * groups are the day, the month name and the year.
      */
-    public static final P1.l_2 issueDateRangePattern = new P1.l_2("^(\\d{1,2})[\\s-]+([A-Za-z]{3,9})\\.?,?[\\s-]+(\\d{4})$");
-    public static final P1.l_2 parenthesisPattern = new P1.l_2("\\(([^)]*)\\)");
-    public static final P1.l_2 notePrefixPattern = new P1.l_2("^note\\s*:\\s*-?\\s*", 0);
+    public static final Regex issueDateRangePattern = new Regex("^(\\d{1,2})[\\s-]+([A-Za-z]{3,9})\\.?,?[\\s-]+(\\d{4})$");
+    public static final Regex parenthesisPattern = new Regex("\\(([^)]*)\\)");
+    public static final Regex notePrefixPattern = new Regex("^note\\s*:\\s*-?\\s*");
     /**
      * There is no case flag, so the sentence must use lowercase "revenue". Groups 1 and 3 are the
      * directions and groups 2 and 4 are the amounts, as in "revenue rose by 12.5% and profit after
      * tax (PAT) fell by 3%".
      */
-    public static final P1.l_2 profitSentencePattern = new P1.l_2("revenue (increased|decreased|rose|dropped|declined|grew|fell) by ([\\d.,]+)% and profit after tax \\(PAT\\) (increased|decreased|rose|dropped|declined|grew|fell) by ([\\d.,]+)%", 0);
+    public static final Regex profitSentencePattern = new Regex("revenue (increased|decreased|rose|dropped|declined|grew|fell) by ([\\d.,]+)% and profit after tax \\(PAT\\) (increased|decreased|rose|dropped|declined|grew|fell) by ([\\d.,]+)%");
     /**
      * Must list every falling verb in profitSentencePattern. Any verb not listed here counts as an
      * increase.
      */
     public static final Set decreaseWords = SetsKt.setOf(new String[]{"decreased", "dropped", "declined", "fell"});
-    public static final P1.l_2 asOnPattern = new P1.l_2("\\(\\s*(As on [^)]*?)\\s*\\)", 0);
+    public static final Regex asOnPattern = new Regex("\\(\\s*(As on [^)]*?)\\s*\\)");
     /**
      * The leading weekday is optional and discarded. For "Fri, Mar 15, 2024" the groups are month
      * "Mar", day "15" and year "2024".
      */
-    public static final P1.l_2 dateWithWeekdayPattern = new P1.l_2("^(?:[A-Za-z]+,\\s*)?([A-Za-z]{3,9})\\.?\\s+(\\d{1,2}),?\\s+(\\d{4})$");
+    public static final Regex dateWithWeekdayPattern = new Regex("^(?:[A-Za-z]+,\\s*)?([A-Za-z]{3,9})\\.?\\s+(\\d{1,2}),?\\s+(\\d{4})$");
     /**
      * For example, 2024-03-15 is shown as "Fri, 15 Mar 2024".
      */
@@ -96,7 +102,7 @@ public final class IpoReportParser {
      * Matches day-month-year separated by dashes, such as "05-03-2024". The groups are day, month
      * and year.
      */
-    public static final P1.l_2 slashDatePattern = new P1.l_2("^(\\d{1,2})-(\\d{1,2})-(\\d{4})$");
+    public static final Regex slashDatePattern = new Regex("^(\\d{1,2})-(\\d{1,2})-(\\d{4})$");
 
     /**
      * Returns null when the key is absent, when the element is not a g2.B, or when its content
@@ -111,7 +117,7 @@ public final class IpoReportParser {
         if (element instanceof JsonPrimitive) {
             String content = g2.m_2.a((JsonPrimitive) element);
             if (content != null) {
-                String trimmed = P1.o_2.F0(content).toString();
+                String trimmed = StringsKt.trim(content).toString();
                 if (trimmed != null && trimmed.length() > 0 && !trimmed.equals("null")) {
                     result = trimmed;
                 }
@@ -151,7 +157,7 @@ public final class IpoReportParser {
      */
     public static final String withRupeeSign(IpoReportParser parser, String amount) {
         String result;
-        if (P1.v_2.b0(amount, "-", false)) {
+        if (StringsKt.startsWith(amount, "-", false)) {
             String digits = amount.substring(1);
             result = "-\u20b9".concat(digits);
         } else {
@@ -217,7 +223,7 @@ public final class IpoReportParser {
     public static String orDash(String value) {
         String trimmed;
         if (value != null) {
-            trimmed = P1.o_2.F0(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
@@ -239,7 +245,7 @@ public final class IpoReportParser {
         }
         if (element instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) element;
-            Double direct = P1.u_2.T(primitive.getContent());
+            Double direct = StringsKt.toDoubleOrNull(primitive.getContent());
             if (direct == null || Double.isNaN(direct.doubleValue()) || Double.isInfinite(direct.doubleValue())) {
                 direct = null;
             }
@@ -249,8 +255,8 @@ public final class IpoReportParser {
             String content = g2.m_2.a(primitive);
             String cleaned;
             Double parsed;
-            if (content != null && (cleaned = P1.o_2.F0(P1.v_2.Z(content, ",", "", false)).toString()) != null) {
-                parsed = P1.u_2.T(cleaned);
+            if (content != null && (cleaned = StringsKt.trim(StringsKt.replace(content, ",", "", false)).toString()) != null) {
+                parsed = StringsKt.toDoubleOrNull(cleaned);
             } else {
                 parsed = null;
             }
@@ -273,7 +279,7 @@ public final class IpoReportParser {
         if (closeDate != null && closeDate.isBefore(today)) {
             return IpoStatus.CLOSED;
         }
-        if ((openDate != null && closeDate != null && !openDate.isAfter(today) && !closeDate.isBefore(today)) || (tradingStatus != null && P1.o_2.f0(tradingStatus, "green", true))) {
+        if ((openDate != null && closeDate != null && !openDate.isAfter(today) && !closeDate.isBefore(today)) || (tradingStatus != null && StringsKt.contains(tradingStatus, "green", true))) {
             return IpoStatus.OPEN;
         }
         if (openDate != null && openDate.isAfter(today)) {
@@ -363,9 +369,9 @@ public final class IpoReportParser {
         // Lowercasing has to come first because companySuffixPattern is lowercase with no case
         // flag.
         String lower = name.toLowerCase(Locale.ROOT);
-        String withoutSuffixes = companySuffixPattern.d(lower, " ");
-        String alphanumeric = nonAlphanumPattern.d(withoutSuffixes, " ");
-        return P1.o_2.F0(whitespacePattern.d(alphanumeric, " ")).toString();
+        String withoutSuffixes = companySuffixPattern.replace(lower, " ");
+        String alphanumeric = nonAlphanumPattern.replace(withoutSuffixes, " ");
+        return StringsKt.trim(whitespacePattern.replace(alphanumeric, " ")).toString();
     }
 
     /**
@@ -408,7 +414,7 @@ public final class IpoReportParser {
     public static LocalDate parseDateWithFormatters(String value) {
         String trimmed;
         if (value != null) {
-            trimmed = P1.o_2.F0(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
@@ -446,7 +452,7 @@ public final class IpoReportParser {
                 continue;
             }
             String firstCell = (String) CollectionsKt.firstOrNull(headerRow);
-            if (firstCell != null && P1.o_2.f0(firstCell, "period", true)) {
+            if (firstCell != null && StringsKt.contains(firstCell, "period", true)) {
                 break;
             }
         }
@@ -463,18 +469,18 @@ public final class IpoReportParser {
         ArrayList columnDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnTitles, 10));
         Iterator titleIterator = columnTitles.iterator();
         while (titleIterator.hasNext()) {
-            String title = P1.o_2.F0((String) titleIterator.next()).toString();
-            P1.i_2 match = issueDateRangePattern.a(title, 0);
+            String title = StringsKt.trim((String) titleIterator.next()).toString();
+            MatchResult match = issueDateRangePattern.find(title, 0);
             LocalDate date;
             if (match != null) {
-                Integer month = IpoFormatter.parseMonthIndex((String) ((P1.h_2) match.a()).get(2));
+                Integer month = IpoFormatter.parseMonthIndex((String) match.getGroupValues().get(2));
                 if (month != null) {
                     int monthValue = month;
                     try {
                         // An impossible date such as "31-Feb-2024" throws and becomes null. This
                         // keeps columnDates aligned index for index with the header columns.
-                        date = LocalDate.of(Integer.parseInt((String) ((P1.h_2) match.a()).get(3)), monthValue,
-                                Integer.parseInt((String) ((P1.h_2) match.a()).get(1)));
+                        date = LocalDate.of(Integer.parseInt((String) match.getGroupValues().get(3)), monthValue,
+                                Integer.parseInt((String) match.getGroupValues().get(1)));
                     } catch (Exception e) {
                         date = null;
                     }
@@ -577,7 +583,7 @@ public final class IpoReportParser {
                 if (date.getMonthValue() == fiscalYearEndMonth.intValue()) {
                     // Year-end columns get a two-digit label: 31-Mar-2024 with a March year end is
                     // labelled from 24. The +100 and %100 keep the number non-negative.
-                    String label = "FY" + P1.o_2.s0(String.valueOf((date.getYear() % 100 + 100) % 100), 2);
+                    String label = "FY" + StringsKt.padStart(String.valueOf((date.getYear() % 100 + 100) % 100), 2, '0');
                     column = new IpoFinancialPeriod(label, false);
                 } else {
                     // Counts months since the year end. With a March year end, 30-Sep-2024 gives
@@ -586,7 +592,7 @@ public final class IpoReportParser {
                     int monthsIntoYear = (date.getMonthValue() - fiscalYearEndMonth.intValue() + 12) % 12;
                     int monthIndex = date.getMonthValue() - 1;
                     String label = monthsIntoYear + "M " + (String) IpoFormatter.monthNames.get(monthIndex) + " "
-                            + P1.o_2.s0(String.valueOf((date.getYear() % 100 + 100) % 100), 2);
+                            + StringsKt.padStart(String.valueOf((date.getYear() % 100 + 100) % 100), 2, '0');
                     column = new IpoFinancialPeriod(label, true);
                 }
             } else {
@@ -614,7 +620,7 @@ public final class IpoReportParser {
             if (!filledCells.isEmpty()) {
                 // Single-cell rows, and rows whose only filled cell starts with "Amount", describe
                 // units rather than data.
-                if (cells.size() != 1 && (filledCells.size() != 1 || !P1.v_2.b0((String) filledCells.get(0), "Amount", true))) {
+                if (cells.size() != 1 && (filledCells.size() != 1 || !StringsKt.startsWith((String) filledCells.get(0), "Amount", true))) {
                     String rowLabel = (String) cells.get(0);
                     if (rowLabel.length() == 0) {
                         continue;
@@ -627,9 +633,9 @@ public final class IpoReportParser {
                         String raw = (String) CollectionsKt.getOrNull(cells, ((IntIterator) indexIterator).nextInt() + 1);
                         String cleaned;
                         if (raw != null) {
-                            String normalized = P1.v_2.Z(P1.v_2.Z(raw, ",", "", false), "\u20b9", "", false)
+                            String normalized = StringsKt.replace(StringsKt.replace(raw, ",", "", false), "\u20b9", "", false)
                                     .replace('\u2212', '-');
-                            cleaned = P1.o_2.F0(normalized).toString();
+                            cleaned = StringsKt.trim(normalized).toString();
                         } else {
                             cleaned = null;
                         }
@@ -640,9 +646,9 @@ public final class IpoReportParser {
                         boolean negative;
                         // The length check needs at least one character inside, so "()" is not
                         // treated as a negative. "(45.6)" becomes -45.6.
-                        if (cleaned.length() > 2 && P1.v_2.b0(cleaned, "(", false) && cleaned.endsWith(")")) {
+                        if (cleaned.length() > 2 && StringsKt.startsWith(cleaned, "(", false) && cleaned.endsWith(")")) {
                             String inner = cleaned.substring(1, cleaned.length() - 1);
-                            cleaned = P1.o_2.F0(inner).toString();
+                            cleaned = StringsKt.trim(inner).toString();
                             negative = true;
                         } else {
                             negative = false;
@@ -650,8 +656,8 @@ public final class IpoReportParser {
                         Double value;
                         // The whole cell must be a plain number. Cells like "12.5%" or "NA" give
                         // null for that column.
-                        if (numericPattern.c(cleaned)) {
-                            Double parsed = P1.u_2.T(cleaned);
+                        if (numericPattern.matches(cleaned)) {
+                            Double parsed = StringsKt.toDoubleOrNull(cleaned);
                             if (parsed == null || Double.isNaN(parsed.doubleValue()) || Double.isInfinite(parsed.doubleValue())) {
                                 parsed = null;
                             }
@@ -671,11 +677,11 @@ public final class IpoReportParser {
                     continue;
                 }
                 String onlyCell = (String) filledCells.get(0);
-                if (P1.v_2.b0(onlyCell, "Amount in", true)) {
+                if (StringsKt.startsWith(onlyCell, "Amount in", true)) {
                     // 9 is the length of "Amount in", so the unit is whatever follows it, for
                     // example "₹ Crore".
                     String unit = onlyCell.substring(9);
-                    amountUnit = P1.o_2.F0(unit).toString();
+                    amountUnit = StringsKt.trim(unit).toString();
                 }
             }
         }
@@ -698,7 +704,7 @@ public final class IpoReportParser {
                     break;
                 }
                 matched = labelIterator.next();
-            } while (!P1.v_2.V((String) matched, prefix));
+            } while (!StringsKt.startsWith((String) matched, prefix, true));
             String matchedLabel = (String) matched;
             if (matchedLabel != null) {
                 usedLabels.add(matchedLabel);
@@ -716,9 +722,9 @@ public final class IpoReportParser {
         EmptyList emptyList = EmptyList.INSTANCE;
         List sentences;
         if (html != null && html.length() != 0) {
-            G1.g_2 paragraphMatches = P1.l_2.b(HtmlUtils.paragraphPattern, html);
-            G1.g_2 paragraphTexts = new G1.g_2(paragraphMatches, new S1.v_2(8));
-            sentences = O1.j_2.V(new O1.g_2(paragraphTexts, true, new S1.v_2(9)));
+            Sequence paragraphMatches = HtmlUtils.paragraphPattern.findAll(html, 0);
+            Sequence paragraphTexts = SequencesKt.map(paragraphMatches, new S1.v_2(8));
+            sentences = SequencesKt.toList(SequencesKt.filter(paragraphTexts, new S1.v_2(9)));
         } else {
             sentences = emptyList;
         }
@@ -748,12 +754,12 @@ public final class IpoReportParser {
                 break;
             }
             String sentence = (String) sentenceIterator.next();
-            P1.i_2 match = profitSentencePattern.a(sentence, 0);
+            MatchResult match = profitSentencePattern.find(sentence, 0);
             if (match != null) {
-                Integer revenueChange = growthPercent((String) ((P1.h_2) match.a()).get(1), (String) ((P1.h_2) match.a()).get(2));
+                Integer revenueChange = growthPercent((String) match.getGroupValues().get(1), (String) match.getGroupValues().get(2));
                 if (revenueChange != null) {
                     int revenuePercent = revenueChange;
-                    Integer profitChange = growthPercent((String) ((P1.h_2) match.a()).get(3), (String) ((P1.h_2) match.a()).get(4));
+                    Integer profitChange = growthPercent((String) match.getGroupValues().get(3), (String) match.getGroupValues().get(4));
                     if (profitChange != null) {
                         IpoGrowth[] figures = new IpoGrowth[2];
                         int profitPercent = profitChange;
@@ -815,9 +821,9 @@ public final class IpoReportParser {
         }
         List headings;
         if (html != null && html.length() != 0) {
-            G1.g_2 headingMatches = P1.l_2.b(HtmlUtils.headingPattern, html);
-            G1.g_2 headingTexts = new G1.g_2(headingMatches, new S1.v_2(11));
-            headings = O1.j_2.V(new O1.g_2(headingTexts, true, new S1.v_2(12)));
+            Sequence headingMatches = HtmlUtils.headingPattern.findAll(html, 0);
+            Sequence headingTexts = SequencesKt.map(headingMatches, new S1.v_2(11));
+            headings = SequencesKt.toList(SequencesKt.filter(headingTexts, new S1.v_2(12)));
         } else {
             headings = emptyList;
         }
@@ -826,11 +832,11 @@ public final class IpoReportParser {
         if (firstHeading != null) {
             // The heading note is the text inside the first parentheses of the first heading, for
             // example "Restated Consolidated". Empty parentheses give null.
-            P1.i_2 match = parenthesisPattern.a(firstHeading, 0);
+            MatchResult match = parenthesisPattern.find(firstHeading, 0);
             String group;
             String trimmed;
-            if (match != null && (group = (String) ((P1.h_2) match.a()).get(1)) != null) {
-                trimmed = P1.o_2.F0(group).toString();
+            if (match != null && (group = (String) match.getGroupValues().get(1)) != null) {
+                trimmed = StringsKt.trim(group).toString();
             } else {
                 trimmed = null;
             }
@@ -851,21 +857,21 @@ public final class IpoReportParser {
             }
             String sentence = (String) noteIterator.next();
             // The prefix must start the sentence and is lowercase with no case flag.
-            if (notePrefixPattern.d.matcher(sentence).find()) {
+            if (notePrefixPattern.containsMatchIn(sentence)) {
                 break;
             }
             noteIndex++;
         }
         String note;
         if (noteIndex >= 0) {
-            String noteText = P1.o_2.F0(notePrefixPattern.d((CharSequence) sentences.get(noteIndex), "")).toString();
+            String noteText = StringsKt.trim(notePrefixPattern.replace((CharSequence) sentences.get(noteIndex), "")).toString();
             if (noteText.length() == 0) {
                 // When the note prefix stands alone, as in "note: -", the following sentence is
                 // used as the note text.
                 String following = (String) CollectionsKt.getOrNull(sentences, noteIndex + 1);
                 String followingTrimmed;
                 if (following != null) {
-                    followingTrimmed = P1.o_2.F0(following).toString();
+                    followingTrimmed = StringsKt.trim(following).toString();
                 } else {
                     followingTrimmed = null;
                 }
@@ -936,7 +942,7 @@ public final class IpoReportParser {
             // A zero GMP whose comment reads "not started" is treated as having no GMP rather than
             // a value of ₹0.
             if (parsedGmp != null && parsedGmp.doubleValue() == 0.0) {
-                if (P1.o_2.f0(HtmlUtils.htmlToText(getStringValue(entry, "gmp_comments")), "not started", true)) {
+                if (StringsKt.contains(HtmlUtils.htmlToText(getStringValue(entry, "gmp_comments")), "not started", true)) {
                     parsedGmp = null;
                 }
             }
@@ -981,28 +987,28 @@ public final class IpoReportParser {
             String rawDate = getStringValue(json, "gmp_date");
             String trimmedDate;
             if (rawDate != null) {
-                trimmedDate = P1.o_2.F0(rawDate).toString();
+                trimmedDate = StringsKt.trim(rawDate).toString();
             } else {
                 trimmedDate = null;
             }
             if (trimmedDate == null) {
                 trimmedDate = "";
             }
-            P1.i_2 match = slashDatePattern.a(trimmedDate, 0);
+            MatchResult match = slashDatePattern.find(trimmedDate, 0);
             LocalDate gmpDate = null;
             if (match != null) {
                 try {
                     // An impossible date such as "31-02-2024" throws and is ignored. The raw text
                     // is then shown instead.
-                    gmpDate = LocalDate.of(Integer.parseInt((String) ((P1.h_2) match.a()).get(3)),
-                            Integer.parseInt((String) ((P1.h_2) match.a()).get(2)),
-                            Integer.parseInt((String) ((P1.h_2) match.a()).get(1)));
+                    gmpDate = LocalDate.of(Integer.parseInt((String) match.getGroupValues().get(3)),
+                            Integer.parseInt((String) match.getGroupValues().get(2)),
+                            Integer.parseInt((String) match.getGroupValues().get(1)));
                 } catch (Exception e) {
                 }
             }
             String displayDate;
             if (gmpDate != null) {
-                displayDate = P1.o_2.s0(String.valueOf(gmpDate.getDayOfMonth()), 2) + " " + IpoFormatter.monthNames.get(gmpDate.getMonthValue() - 1);
+                displayDate = StringsKt.padStart(String.valueOf(gmpDate.getDayOfMonth()), 2, '0') + " " + IpoFormatter.monthNames.get(gmpDate.getMonthValue() - 1);
             } else {
                 if (rawDate == null) {
                     rawDate = "\u2014";
@@ -1025,7 +1031,7 @@ public final class IpoReportParser {
 
     public static Integer parseIntValue(String value) {
         if (value != null) {
-            return P1.v_2.c0(P1.o_2.F0(P1.v_2.Z(value, ",", "", false)).toString());
+            return StringsKt.toIntOrNull(StringsKt.trim(StringsKt.replace(value, ",", "", false)).toString());
         }
         return null;
     }
@@ -1036,7 +1042,7 @@ public final class IpoReportParser {
     public static LocalDate parseDate(String value) {
         String trimmed;
         if (value != null) {
-            trimmed = P1.o_2.F0(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
@@ -1048,7 +1054,7 @@ public final class IpoReportParser {
         }
         LocalDate date;
         try {
-            date = LocalDate.parse(P1.o_2.E0(trimmed, 10), ISO_DATE_FORMAT);
+            date = LocalDate.parse(StringsKt.take(trimmed, 10), ISO_DATE_FORMAT);
         } catch (Exception e) {
             date = parseDateWithFormatters(trimmed);
         }
@@ -1056,7 +1062,7 @@ public final class IpoReportParser {
     }
 
     public static LocalDate parseDateLoose(String value) {
-        String trimmed = P1.o_2.F0(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed == null) {
             trimmed = "";
         }
@@ -1065,14 +1071,14 @@ public final class IpoReportParser {
         if (trimmed.length() == 0 || trimmed.equals("\u2014")) {
             return null;
         }
-        P1.i_2 match = dateWithWeekdayPattern.a(trimmed, 0);
+        MatchResult match = dateWithWeekdayPattern.find(trimmed, 0);
         if (match != null) {
-            Integer month = IpoFormatter.parseMonthIndex((String) ((P1.h_2) match.a()).get(1));
+            Integer month = IpoFormatter.parseMonthIndex((String) match.getGroupValues().get(1));
             if (month != null) {
                 int monthValue = month;
                 try {
-                    date = LocalDate.of(Integer.parseInt((String) ((P1.h_2) match.a()).get(3)), monthValue,
-                            Integer.parseInt((String) ((P1.h_2) match.a()).get(2)));
+                    date = LocalDate.of(Integer.parseInt((String) match.getGroupValues().get(3)), monthValue,
+                            Integer.parseInt((String) match.getGroupValues().get(2)));
                 } catch (Exception e) {
                 }
             }
@@ -1092,16 +1098,16 @@ public final class IpoReportParser {
         Double result = null;
         String normalized;
         if (value != null) {
-            String stripped = P1.v_2.Z(P1.v_2.Z(value, ",", "", false), "\u20b9", "", false).replace('\u2212', '-');
-            normalized = P1.o_2.F0(stripped).toString();
+            String stripped = StringsKt.replace(StringsKt.replace(value, ",", "", false), "\u20b9", "", false).replace('\u2212', '-');
+            normalized = StringsKt.trim(stripped).toString();
         } else {
             normalized = null;
         }
         if (normalized != null) {
             cleaned = normalized;
         }
-        if (numericPattern.c(cleaned)) {
-            Double parsed = P1.u_2.T(cleaned);
+        if (numericPattern.matches(cleaned)) {
+            Double parsed = StringsKt.toDoubleOrNull(cleaned);
             if (parsed != null && !Double.isNaN(parsed.doubleValue()) && !Double.isInfinite(parsed.doubleValue())) {
                 result = parsed;
             }
@@ -1112,19 +1118,19 @@ public final class IpoReportParser {
     public static String withPercentSign(String value) {
         // Appends "%" only to numeric values that do not already have it, so "12.5" becomes
         // "12.5%".
-        return !P1.v_2.U(value, "%") && parseDoubleValue(value) != null ? value.concat("%") : value;
+        return !StringsKt.endsWith(value, "%", false) && parseDoubleValue(value) != null ? value.concat("%") : value;
     }
 
     /**
      * Needs the parentheses: "₹45 (15.25%)" gives "15.25%", while a bare "15.25%" gives null.
      */
     public static String extractPercent(String text) {
-        P1.i_2 match = percentPattern.a(text, 0);
-        return match != null ? ((P1.h_2) match.a()).get(1) + "%" : null;
+        MatchResult match = percentPattern.find(text, 0);
+        return match != null ? match.getGroupValues().get(1) + "%" : null;
     }
 
     public static final Integer growthPercent(String direction, String amount) {
-        Double parsed = P1.u_2.T(P1.o_2.G0(P1.v_2.Z(amount, ",", "", false), '.'));
+        Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim(StringsKt.replace(amount, ",", "", false), '.'));
         if (parsed != null) {
             double value = parsed;
             String lowerDirection = direction.toLowerCase(Locale.ROOT);
@@ -1142,7 +1148,7 @@ public final class IpoReportParser {
         // Placeholders such as "-", "--", "na", "n/a" and "nan" (in any case) and infinity values
         // count as missing.
         return value.equals("-") || value.equals("--") || value.equalsIgnoreCase("na") || value.equalsIgnoreCase("n/a")
-                || value.equalsIgnoreCase("nan") || P1.o_2.f0(value, "infinity", true) ? null : value;
+                || value.equalsIgnoreCase("nan") || StringsKt.contains(value, "infinity", true) ? null : value;
     }
 
     /**

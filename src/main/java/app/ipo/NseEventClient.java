@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NseEventClient {
     public static final IpoFieldParser Companion = new IpoFieldParser();
@@ -107,9 +108,9 @@ public final class NseEventClient {
                 body = (String) fetcher.f(url, headers);
             }
             Intrinsics.checkNotNullParameter(body, "body");
-            // When P1.o_2.o0 holds for the body, no JSON is parsed and the page has zero raw rows,
+            // When the body is blank, no JSON is parsed and the page has zero raw rows,
             // which the range check below may turn into NoDataException.
-            if (P1.o_2.o0(body)) {
+            if (StringsKt.isBlank(body)) {
                 page = new EventsPage(BoardMeetings.EMPTY, 0);
             } else {
                 JsonElement parsed = cache.c(body);
@@ -132,7 +133,7 @@ public final class NseEventClient {
                             String description = "";
                             String symbol = null;
                             if (symbolText != null) {
-                                symbol = P1.o_2.F0(symbolText).toString().toUpperCase(Locale.ROOT);
+                                symbol = StringsKt.trim(symbolText).toString().toUpperCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                             }
                             if (symbol == null) {
@@ -142,7 +143,7 @@ public final class NseEventClient {
                             // with Locale.ROOT, so keys built from different rows compare equal.
                             if (symbol.length() != 0) {
                                 String dateText = IpoFieldParser.jsonString(jsonObject, "date");
-                                String trimmedDate = dateText != null ? P1.o_2.F0(dateText).toString() : null;
+                                String trimmedDate = dateText != null ? StringsKt.trim(dateText).toString() : null;
                                 String dateValue = trimmedDate == null ? "" : trimmedDate;
                                 LocalDate parsedDate = null;
                                 if (dateValue.length() != 0) {
@@ -234,20 +235,20 @@ public final class NseEventClient {
                                     // Otherwise, a purpose containing reschedul drops it, and the
                                     // description must contain financial results, match
                                     // quarterPattern and not match postponedPattern.
-                                    if (!P1.o_2.f0(purposeLower, "financial results", false)) {
-                                        if (P1.o_2.f0(purposeLower, "reschedul", false)) {
+                                    if (!StringsKt.contains(purposeLower, "financial results", false)) {
+                                        if (StringsKt.contains(purposeLower, "reschedul", false)) {
                                             continue;
                                         }
-                                        if (!P1.o_2.f0(descLower, "financial results", false) || !DateParser.quarterWordPattern.matcher(descLower).find() || DateParser.reschedulePattern.matcher(descLower).find()) {
+                                        if (!StringsKt.contains(descLower, "financial results", false) || !DateParser.quarterWordPattern.matcher(descLower).find() || DateParser.reschedulePattern.matcher(descLower).find()) {
                                             continue;
                                         }
                                     }
                                     String companyText = IpoFieldParser.jsonString(jsonObject, "company");
                                     // company falls back to the symbol when the field is missing
-                                    // or blank after P1.o_2.F0.
+                                    // or blank after trim.
                                     String company = symbol;
                                     if (companyText != null) {
-                                        String trimmedCompany = P1.o_2.F0(companyText).toString();
+                                        String trimmedCompany = StringsKt.trim(companyText).toString();
                                         if (trimmedCompany.length() != 0) {
                                             company = trimmedCompany;
                                         }

@@ -2,7 +2,7 @@ package app.ipo;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Month is expected to be a quarter end (3, 6, 9 or 12).
@@ -30,7 +30,7 @@ public final class ResultQuarter {
       int fyStart = month <= 3 ? y - 1 : y;
       int fyEnd = month > 3 ? y + 1 : y;
       String fyEndText = String.valueOf(fyEnd % 100);
-      return "FY " + fyStart + "-" + Strings.padStart(fyEndText, 2);
+      return "FY " + fyStart + "-" + StringsKt.padStart(fyEndText, 2, '0');
    }
 
    /**
@@ -56,7 +56,7 @@ public final class ResultQuarter {
 
       int fyEndCalendarYear = this.month <= 3 ? this.year : this.year + 1;
       int fyEnd = fyEndCalendarYear % 100;
-      String fy = "FY" + Strings.padStart(String.valueOf(fyEnd), 2);
+      String fy = "FY" + StringsKt.padStart(String.valueOf(fyEnd), 2, '0');
       List months = MONTH_NAMES;
       Object firstMonth = months.get(this.month - 3);
       Object lastMonth = months.get(this.month - 1);

@@ -4,7 +4,6 @@ import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P1.o_2;
 
 import S1.D_2;
 import S1.L_2;
@@ -42,6 +41,8 @@ import java.util.Iterator;
 import kotlin.collections.ArraysKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -93,20 +94,20 @@ public final class UpdateChecker {
         // Limits are 262144 bytes (256 KiB) for the list and 16384 bytes (16 KiB) for the
         // signature.
         byte[] manifestBytes = download("https://updates.example/update.json", 262144);
-        String signatureText = new String(download("https://updates.example/update.json.sig", 16384), P1.a_2.a);
+        String signatureText = new String(download("https://updates.example/update.json.sig", 16384), Charsets.UTF_8);
         g2.q_2 json = UrlSecurity.lazyValue;
         boolean verified = false;
         try {
             PublicKey key = KeyFactory.getInstance("EC")
                     .generatePublic(new X509EncodedKeySpec(Base64.getDecoder()
-                    .decode(o_2.F0("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEoh13aChmIB6cKCQNlZf2FoLVxiovY4FYpjobNT71hkZ879Vh3yEtvNJCb/Jy3v1u+cy9wbLwXAyCcZ6Re7ZLRQ==")
+                    .decode(StringsKt.trim("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEoh13aChmIB6cKCQNlZf2FoLVxiovY4FYpjobNT71hkZ879Vh3yEtvNJCb/Jy3v1u+cy9wbLwXAyCcZ6Re7ZLRQ==")
                     .toString())));
             Signature signature = Signature.getInstance("SHA256withECDSA");
             signature.initVerify(key);
             // The signature covers the raw downloaded bytes, and parsing happens only after it
             // verifies, so unverified text is never parsed.
             signature.update(manifestBytes);
-            verified = signature.verify(Base64.getDecoder().decode(o_2.F0(signatureText).toString()));
+            verified = signature.verify(Base64.getDecoder().decode(StringsKt.trim(signatureText).toString()));
         } catch (Exception e) {
             // A malformed key or signature counts as a failed check.
         }
@@ -117,7 +118,7 @@ public final class UpdateChecker {
         try {
             g2.c_2 parser = UrlSecurity.lazyValue;
             KSerializer serializer = UpdateManifest.Companion.serializer();
-            updateManifest = (UpdateManifest) parser.a(new String(manifestBytes, P1.a_2.a), serializer);
+            updateManifest = (UpdateManifest) parser.a(new String(manifestBytes, Charsets.UTF_8), serializer);
         } catch (Exception e) {
             throw new UpdateCheckException("The update list could not be read.");
         }
@@ -127,7 +128,7 @@ public final class UpdateChecker {
             entry = updateManifest.android;
             if (entry != null) {
                 // sha256 must be 64 characters, the length of a hex SHA-256 digest.
-                if (entry.build <= 0 || entry.sha256.length() != 64 || entry.size <= 0L || o_2.o0(entry.url)) {
+                if (entry.build <= 0 || entry.sha256.length() != 64 || entry.size <= 0L || StringsKt.isBlank(entry.url)) {
                     throw new UpdateCheckException("The update list is incomplete.");
                 }
             }
@@ -143,9 +144,9 @@ public final class UpdateChecker {
                 String url = entry.url;
                 Intrinsics.checkNotNullParameter(url, "url");
                 // A relative URL is resolved against the directory of the update list.
-                if (!o_2.f0(url, "://", false)) {
+                if (!StringsKt.contains(url, "://", false)) {
                     String base = "https://updates.example/update.json";
-                    int lastSlash = o_2.q0("https://updates.example/update.json", '/', 0, 6);
+                    int lastSlash = "https://updates.example/update.json".lastIndexOf('/');
                     if (lastSlash != -1) {
                         base = "https://updates.example/update.json".substring(0, lastSlash);
                     }
@@ -161,7 +162,7 @@ public final class UpdateChecker {
                     }
                     url = base + "/" + path.toString();
                 }
-                String trimmedUrl = o_2.F0(url).toString();
+                String trimmedUrl = StringsKt.trim(url).toString();
                 // A URL that is not https or holds whitespace or control characters is dropped
                 // without an exception, and the state becomes NoUpdate.
                 if (UrlSecurity.isHttps(trimmedUrl)) {
@@ -176,7 +177,7 @@ public final class UpdateChecker {
                     }
                     if (clean) {
                         String notes = entry.notes;
-                        String trimmedNotes = notes == null ? null : o_2.F0(notes).toString();
+                        String trimmedNotes = notes == null ? null : StringsKt.trim(notes).toString();
                         // Blank notes become null, so an empty and a missing note compare equal in
                         // AvailableUpdate.
                         if (trimmedNotes != null && trimmedNotes.length() == 0) {
@@ -283,8 +284,8 @@ public final class UpdateChecker {
 
     public static final void startUpdateCheck(MainActivity activity) {
         // Checks start only with a non-blank list URL and key and an https list URL.
-        if (!o_2.o0("https://updates.example/update.json")
-                && !o_2.o0("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEoh13aChmIB6cKCQNlZf2FoLVxiovY4FYpjobNT71hkZ879Vh3yEtvNJCb/Jy3v1u+cy9wbLwXAyCcZ6Re7ZLRQ==")
+        if (!StringsKt.isBlank("https://updates.example/update.json")
+                && !StringsKt.isBlank("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEoh13aChmIB6cKCQNlZf2FoLVxiovY4FYpjobNT71hkZ879Vh3yEtvNJCb/Jy3v1u+cy9wbLwXAyCcZ6Re7ZLRQ==")
                 && UrlSecurity.isHttps("https://updates.example/update.json")) {
             j0_2 job = updateJob;
             // No second job starts while the previous one reports b() as true.

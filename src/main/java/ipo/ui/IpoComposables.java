@@ -134,8 +134,6 @@ import selection.BoardSelectCallback;
 import shape.CornerShape;
 import shape.RoundedCorners;
 
-import strings.Strings;
-
 import support.BoundMethodReference;
 import support.HeaderLayoutCallback;
 import support.NoWhenBranchException;
@@ -157,6 +155,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -2305,14 +2304,14 @@ public abstract class IpoComposables {
                 // The percentage is dropped when gmp already ends with a percent sign, to avoid
                 // printing it twice. Example: gmp 45 and percent 12.5 give "GMP 45 12.5%"; gmp
                 // "12%" alone gives "GMP 12%".
-                if (gmpPercent == null || Strings.endsWith(gmp, "%", false)) {
+                if (gmpPercent == null || StringsKt.endsWith(gmp, "%", false)) {
                     gmpPercent = null;
                 }
                 StringBuilder builder = new StringBuilder();
                 builder.append("GMP ".concat(gmp));
                 if (gmpPercent != null) {
                     builder.append(" ");
-                    builder.append(!Strings.endsWith(gmpPercent, "%", false) ? gmpPercent.concat("%") : gmpPercent);
+                    builder.append(!StringsKt.endsWith(gmpPercent, "%", false) ? gmpPercent.concat("%") : gmpPercent);
                 }
                 String gmpText = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(gmpText, "toString(...)");

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * section 0 draws the issue facts. Any other value draws the lot-size table.
@@ -40,7 +41,7 @@ public final class IpoDetailSections implements I1.e_2 {
                     IpoComposables.sectionBlock("Price band", this.ipo.priceBandText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
                     // The check uses the en dash '–'. A band written with a hyphen '-' is tested
                     // against a different character and gets the plain label.
-                    String marketCapLabel = P1.o_2.f0(this.ipo.priceBandText, "–", false) ? "Market cap (upper)" : "Market cap";
+                    String marketCapLabel = StringsKt.contains(this.ipo.priceBandText, "–", false) ? "Market cap (upper)" : "Market cap";
                     S.q_2 marketCapModifier = androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f);
                     IpoComposables.sectionBlock(marketCapLabel, this.ipo.marketCapText, marketCapModifier, composer, 384);
                     IpoComposables.sectionBlock("Issue size", this.ipo.issueSizeText, androidx.compose.foundation.layout.c_2.c(S.n_2.a, 1.0f), composer, 390);
@@ -167,7 +168,7 @@ public final class IpoDetailSections implements I1.e_2 {
                                 G.m_2.n(rowKey, composer2, rowKey, setRowKey);
                             }
                             G.d_2.Q(composer2, r0.i_2.c, materializedRow);
-                            String segment = P1.v_2.Z(tier.label, "Individual investors (IND)", "Individual", false);
+                            String segment = StringsKt.replace(tier.label, "Individual investors (IND)", "Individual", false);
                             S.q_2 segmentModifier = q.P_2.a(1.0f);
                             long primary = AppColors.textPrimary;
                             I1_2.b(segment, segmentModifier, primary, L1.a_2.y(12), null, F0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);

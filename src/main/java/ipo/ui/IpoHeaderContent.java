@@ -7,6 +7,7 @@ import G.o0;
 import app.ipo.IpoDetail;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -68,7 +69,7 @@ public final class IpoHeaderContent implements I1.e_2 {
             if (percent != null) {
                 // A "%" is appended only when this check fails, so a value that already carries
                 // one is not doubled.
-                if (!P1.o_2.f0(percent, "%", false)) {
+                if (!StringsKt.contains(percent, "%", false)) {
                     percent = percent + "%";
                 }
                 String percentText = percent;

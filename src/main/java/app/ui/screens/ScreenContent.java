@@ -28,6 +28,7 @@ import q.s_2;
 import q.u_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /* Composable content blocks; kind selects the block and captured holds its data. */
 public final class ScreenContent implements Function2 {
@@ -85,12 +86,12 @@ public final class ScreenContent implements Function2 {
                     Intrinsics.checkNotNullParameter(version, "version");
                     // A version for which o0 is true gets the generic headline. Any other version
                     // is named in the text.
-                    String headline = P1.o_2.o0(version) ? "A new version of NSE info is ready." : "Version " + P1.o_2.F0(version).toString() + " of NSE info is ready.";
+                    String headline = StringsKt.isBlank(version) ? "A new version of NSE info is ready." : "Version " + StringsKt.trim(version).toString() + " of NSE info is ready.";
                     String notes = availableUpdate.notes;
                     String trimmedNotes;
                     // Missing notes, and notes whose processed text is empty, are passed on as
                     // null.
-                    if (notes == null || (trimmedNotes = P1.o_2.F0(notes).toString()) == null || trimmedNotes.length() == 0) {
+                    if (notes == null || (trimmedNotes = StringsKt.trim(notes).toString()) == null || trimmedNotes.length() == 0) {
                         trimmedNotes = null;
                     }
                     List lines = CollectionsKt.listOfNotNull(new String[]{headline, trimmedNotes, "It downloads in your browser. Open the downloaded file to install it."});

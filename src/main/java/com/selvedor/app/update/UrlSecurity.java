@@ -7,8 +7,8 @@ import lambdas.SizeLambda;
 import g2.q_2;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
-import P1.v_2;
 
 import r2.d_2;
 
@@ -26,6 +26,6 @@ public abstract class UrlSecurity {
         // scheme is compared consistently.
         String value = url.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
-        return v_2.b0(value, "https://", false);
+        return StringsKt.startsWith(value, "https://", false);
     }
 }
