@@ -1,15 +1,7 @@
 package a;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-/** w is the nullable form of a serializer (kotlinx.serialization's getNullable). */
-// Also holds toolkit members (stand-in for the Compose toolkit).
+/** Toolkit members (stand-in for the Compose toolkit). */
 public final class a_2 {
-
-    public static KSerializer w(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
 
     public static S.q_2 n(ui.Modifier m, float width, long color, Object shape) {
         return ipo.ui.Widgets.border(m, width, color, shape);

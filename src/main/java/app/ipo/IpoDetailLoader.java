@@ -64,7 +64,7 @@ public final class IpoDetailLoader extends SuspendLambda implements Function2<Ob
         IpoReportParser ipoReportParser = IpoReportParser.INSTANCE;
         String str9 = "https://webnodejs.chittorgarh.com/cloud/ipo/detail-read/" + this.ipoId + "/";
         String str10 = this.client.fetch(str9, "https://www.chittorgarh.com/");
-        JsonElement jsonElement = IpoReportParser.gmpSchema.c(str10);
+        JsonElement jsonElement = IpoReportParser.gmpSchema.parseToJsonElement(str10);
         JsonObject jsonObject2 = null;
         if (jsonElement instanceof JsonObject) {
             jsonObject2 = (JsonObject) jsonElement;

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class IpoFieldParser {
     public static LinkedHashSet parseSymbols(String csv) {
@@ -39,7 +40,7 @@ public final class IpoFieldParser {
         // Returns null both for a missing key and for a value that is not a g2.B.
         JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonPrimitive != null) {
-            return g2.m_2.a(jsonPrimitive);
+            return JsonElementKt.getContentOrNull(jsonPrimitive);
         }
         return null;
     }

@@ -37,7 +37,7 @@ public final class IpoFieldReader {
             if (direct != null) {
                 result = direct;
             } else {
-                final String content = g2.m_2.a(primitive);
+                final String content = JsonElementKt.getContentOrNull(primitive);
                 String stringValue;
                 if (content != null) {
                     // Fallback removes commas and x in either case, then trims, so "1,250.5x"
@@ -67,7 +67,7 @@ public final class IpoFieldReader {
         if (value != null) {
             String s2;
             if (value instanceof JsonPrimitive) {
-                final String content = g2.m_2.a((JsonPrimitive) value);
+                final String content = JsonElementKt.getContentOrNull((JsonPrimitive) value);
                 if (content != null) {
                     s2 = StringsKt.trim(content).toString();
                 } else {

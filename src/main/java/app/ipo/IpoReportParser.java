@@ -33,6 +33,9 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stateless helpers that turn IPO feed JSON and report HTML into display models. Every member is
@@ -42,7 +45,7 @@ public final class IpoReportParser {
     public static final IpoReportParser INSTANCE = new IpoReportParser();
     /** The SortKeyComparator kind that orders the schedule by status. */
     public static final int SCHEDULE_SORT_KEY = 1;
-    public static final g2.q_2 gmpSchema = r2.d_2.f(new S1.v_2(14));
+    public static final Json gmpSchema = JsonKt.Json(Json.Default, new S1.v_2(14));
     public static final DateTimeFormatter ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
     public static final Regex anchorPattern = new Regex("<a\\b[^>]*>(.*?)</a>", SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
     public static final Regex trailingFlagsPattern = new Regex("\\s+[OPCT]+$");
@@ -115,7 +118,7 @@ public final class IpoReportParser {
             return null;
         }
         if (element instanceof JsonPrimitive) {
-            String content = g2.m_2.a((JsonPrimitive) element);
+            String content = JsonElementKt.getContentOrNull((JsonPrimitive) element);
             if (content != null) {
                 String trimmed = StringsKt.trim(content).toString();
                 if (trimmed != null && trimmed.length() > 0 && !trimmed.equals("null")) {
@@ -252,7 +255,7 @@ public final class IpoReportParser {
             if (direct != null) {
                 return direct.doubleValue();
             }
-            String content = g2.m_2.a(primitive);
+            String content = JsonElementKt.getContentOrNull(primitive);
             String cleaned;
             Double parsed;
             if (content != null && (cleaned = StringsKt.trim(StringsKt.replace(content, ",", "", false)).toString()) != null) {
@@ -894,7 +897,7 @@ public final class IpoReportParser {
      * days. Array items that are not objects are skipped.
      */
     public static LiveGmp parseGmpBody(String body, Integer investorGainId) {
-        JsonElement root = gmpSchema.c(body);
+        JsonElement root = gmpSchema.parseToJsonElement(body);
         JsonObject jsonObject;
         if (root instanceof JsonObject) {
             jsonObject = (JsonObject) root;
@@ -1156,7 +1159,7 @@ public final class IpoReportParser {
      * that are not objects are skipped, and the order is kept.
      */
     public static List parseReportTable(String body) {
-        JsonElement root = gmpSchema.c(body);
+        JsonElement root = gmpSchema.parseToJsonElement(body);
         JsonObject jsonObject;
         if (root instanceof JsonObject) {
             jsonObject = (JsonObject) root;

@@ -29,6 +29,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class NseEventClient {
     public static final IpoFieldParser Companion = new IpoFieldParser();
@@ -36,7 +38,7 @@ public final class NseEventClient {
      * Shared by every instance; fetchEvents calls cache.c on the response body and expects a
      * g2.e_2 back.
      */
-    public static final g2.q_2 cache = r2.d_2.f(new S1.v_2(16));
+    public static final Json cache = JsonKt.Json(Json.Default, new S1.v_2(16));
     /**
      * Used only to write the from_date and to_date query values.
      */
@@ -113,7 +115,7 @@ public final class NseEventClient {
             if (StringsKt.isBlank(body)) {
                 page = new EventsPage(BoardMeetings.EMPTY, 0);
             } else {
-                JsonElement parsed = cache.c(body);
+                JsonElement parsed = cache.parseToJsonElement(body);
                 // Any top-level value other than a g2.e_2 ends in IllegalStateException rather
                 // than an empty result.
                 JsonArray jsonArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;

@@ -4,7 +4,6 @@ import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import S1.D_2;
 import S1.L_2;
 import S1.j0_2;
@@ -45,7 +44,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
-
+import kotlinx.serialization.json.Json;
 
 public final class UpdateChecker {
     public static q0_2 updateJob;
@@ -95,7 +94,7 @@ public final class UpdateChecker {
         // signature.
         byte[] manifestBytes = download("https://updates.example/update.json", 262144);
         String signatureText = new String(download("https://updates.example/update.json.sig", 16384), Charsets.UTF_8);
-        g2.q_2 json = UrlSecurity.lazyValue;
+        Json json = UrlSecurity.lazyValue;
         boolean verified = false;
         try {
             PublicKey key = KeyFactory.getInstance("EC")
@@ -116,9 +115,9 @@ public final class UpdateChecker {
         }
         UpdateManifest updateManifest;
         try {
-            g2.c_2 parser = UrlSecurity.lazyValue;
+            Json parser = UrlSecurity.lazyValue;
             KSerializer serializer = UpdateManifest.Companion.serializer();
-            updateManifest = (UpdateManifest) parser.a(new String(manifestBytes, Charsets.UTF_8), serializer);
+            updateManifest = (UpdateManifest) parser.decodeFromString(serializer, new String(manifestBytes, Charsets.UTF_8));
         } catch (Exception e) {
             throw new UpdateCheckException("The update list could not be read.");
         }

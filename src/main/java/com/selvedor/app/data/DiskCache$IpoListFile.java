@@ -4,22 +4,23 @@ import G.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.B;
-import f2.H_2;
-import f2.M_2;
-import f2.O_2;
-import f2.c_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Cached IPO summary list with the time it was saved. version, savedAt and items are all required
@@ -48,7 +49,7 @@ public final class DiskCache$IpoListFile {
         // never completes, because throw null raises a NullPointerException even if the call above
         // returns.
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -89,8 +90,8 @@ public final class DiskCache$IpoListFile {
         return "IpoListFile(version=" + this.version + ", savedAt=" + this.savedAt + ", items=" + this.items + ")";
     }
 
-    @w1.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -101,12 +102,12 @@ public final class DiskCache$IpoListFile {
             // This order fixes the element indices used in deserialize, serialize,
             // childSerializers and the serializers array, and bit n of seen stands for element n.
             // Reordering or inserting a field shifts all of them and the mask 7.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.IpoListFile", instance, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.data.DiskCache.IpoListFile", instance, 3);
             // false marks the element as required, which is why the decoding constructor demands
             // its bit.
-            pluginGeneratedSerialDescriptor.m("version", false);
-            pluginGeneratedSerialDescriptor.m("savedAt", false);
-            pluginGeneratedSerialDescriptor.m("items", false);
+            pluginGeneratedSerialDescriptor.addElement("version", false);
+            pluginGeneratedSerialDescriptor.addElement("savedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -116,7 +117,7 @@ public final class DiskCache$IpoListFile {
         public final DiskCache$IpoListFile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DiskCache$IpoListFile.serializers;
             int seen = 0;
             boolean reading = true;
@@ -127,21 +128,21 @@ public final class DiskCache$IpoListFile {
             // throws. A repeated element overwrites the earlier value, and for items the previous
             // list is passed back into the read.
             while (reading) {
-                int index = beginStructure.r(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new b2.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            items = (List) beginStructure.f(serialDescriptor, 2, serializers[2], items);
+                            items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], items);
                             seen |= 4;
                         } else {
-                            savedAt = beginStructure.w(serialDescriptor, 1);
+                            savedAt = beginStructure.decodeLongElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        version = beginStructure.m(serialDescriptor, 0);
+                        version = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -150,7 +151,7 @@ public final class DiskCache$IpoListFile {
             }
             // The structure is ended before the object is built, so the mask check runs only once
             // the input has been read through.
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DiskCache$IpoListFile(seen, version, savedAt, items);
         }
 
@@ -163,18 +164,18 @@ public final class DiskCache$IpoListFile {
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = DiskCache$IpoListFile.serializers[2];
             // One serializer per element, in descriptor order. Slot 2 comes from the static array.
-            return new KSerializer[]{B.a, H_2.a, kSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, kSerializer};
         }
 
         public final void serialize(Encoder encoder, DiskCache$IpoListFile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
-            beginStructure.q(0, value.version, serialDescriptor);
-            beginStructure.r(serialDescriptor, 1, value.savedAt);
-            beginStructure.t(serialDescriptor, 2, DiskCache$IpoListFile.serializers[2], value.items);
-            beginStructure.v(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.version);
+            beginStructure.encodeLongElement(serialDescriptor, 1, value.savedAt);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, DiskCache$IpoListFile.serializers[2], value.items);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -184,11 +185,11 @@ public final class DiskCache$IpoListFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
-        serializers = new KSerializer[]{null, null, new c_2(DiskCache$IpoSummaryDto.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(DiskCache$IpoSummaryDto.$serializer.INSTANCE)};
     }
 }

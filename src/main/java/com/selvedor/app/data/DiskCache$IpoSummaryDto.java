@@ -4,21 +4,21 @@ import G.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.B;
-import f2.M_2;
-import f2.O_2;
-import f2.Z_2;
-import f2.q_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import w1.c_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Cached form of one IPO entry. id, name, slug, board, priceText, listingAt and status are
@@ -60,7 +60,7 @@ public final class DiskCache$IpoSummaryDto {
         // false below. A missing one stops construction: throw null raises a NullPointerException
         // even if the call above returns.
         if (2703 != (seen & 2703)) {
-            M_2.e(seen, 2703, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2703, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -219,8 +219,8 @@ public final class DiskCache$IpoSummaryDto {
         return "IpoSummaryDto(id=" + this.id + ", name=" + this.name + ", slug=" + this.slug + ", board=" + this.board + ", openDate=" + this.openDate + ", closeDate=" + this.closeDate + ", listingDate=" + this.listingDate + ", priceText=" + this.priceText + ", issueSizeCr=" + this.issueSizeCr + ", listingAt=" + this.listingAt + ", nseSymbol=" + this.nseSymbol + ", status=" + this.status + ", gmpText=" + this.gmpText + ", gmpValue=" + this.gmpValue + ", gmpPercentText=" + this.gmpPercentText + ", gmpUpdatedOn=" + this.gmpUpdatedOn + ", estimatedListingText=" + this.estimatedListingText + ", investorGainId=" + this.investorGainId + ", subscription=" + this.subscription + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -231,28 +231,28 @@ public final class DiskCache$IpoSummaryDto {
             // 19 elements. Their order fixes the indices in deserialize, serialize,
             // childSerializers and the bits of seen. Inserting a field anywhere but the end shifts
             // every later bit and the 2703 mask.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.IpoSummaryDto", instance, 19);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("slug", false);
-            pluginGeneratedSerialDescriptor.m("board", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.data.DiskCache.IpoSummaryDto", instance, 19);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("slug", false);
+            pluginGeneratedSerialDescriptor.addElement("board", false);
             // true marks an optional element. Each one gets a null default in the decoding
             // constructor and a null-skip branch in serialize.
-            pluginGeneratedSerialDescriptor.m("openDate", true);
-            pluginGeneratedSerialDescriptor.m("closeDate", true);
-            pluginGeneratedSerialDescriptor.m("listingDate", true);
-            pluginGeneratedSerialDescriptor.m("priceText", false);
-            pluginGeneratedSerialDescriptor.m("issueSizeCr", true);
-            pluginGeneratedSerialDescriptor.m("listingAt", false);
-            pluginGeneratedSerialDescriptor.m("nseSymbol", true);
-            pluginGeneratedSerialDescriptor.m("status", false);
-            pluginGeneratedSerialDescriptor.m("gmpText", true);
-            pluginGeneratedSerialDescriptor.m("gmpValue", true);
-            pluginGeneratedSerialDescriptor.m("gmpPercentText", true);
-            pluginGeneratedSerialDescriptor.m("gmpUpdatedOn", true);
-            pluginGeneratedSerialDescriptor.m("estimatedListingText", true);
-            pluginGeneratedSerialDescriptor.m("investorGainId", true);
-            pluginGeneratedSerialDescriptor.m("subscription", true);
+            pluginGeneratedSerialDescriptor.addElement("openDate", true);
+            pluginGeneratedSerialDescriptor.addElement("closeDate", true);
+            pluginGeneratedSerialDescriptor.addElement("listingDate", true);
+            pluginGeneratedSerialDescriptor.addElement("priceText", false);
+            pluginGeneratedSerialDescriptor.addElement("issueSizeCr", true);
+            pluginGeneratedSerialDescriptor.addElement("listingAt", false);
+            pluginGeneratedSerialDescriptor.addElement("nseSymbol", true);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
+            pluginGeneratedSerialDescriptor.addElement("gmpText", true);
+            pluginGeneratedSerialDescriptor.addElement("gmpValue", true);
+            pluginGeneratedSerialDescriptor.addElement("gmpPercentText", true);
+            pluginGeneratedSerialDescriptor.addElement("gmpUpdatedOn", true);
+            pluginGeneratedSerialDescriptor.addElement("estimatedListingText", true);
+            pluginGeneratedSerialDescriptor.addElement("investorGainId", true);
+            pluginGeneratedSerialDescriptor.addElement("subscription", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -262,7 +262,7 @@ public final class DiskCache$IpoSummaryDto {
         public final DiskCache$IpoSummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Every reference local starts null and id starts 0, so an element that never arrives
             // leaves that value. The decoding constructor then decides whether its absence is
             // allowed.
@@ -290,95 +290,95 @@ public final class DiskCache$IpoSummaryDto {
             while (reading) {
                 // -1 ends the loop, 0..18 each fill one field, and any other index throws. A
                 // repeated element overwrites the earlier value.
-                int index = beginStructure.r(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = beginStructure.m(serialDescriptor, 0);
+                        id = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = beginStructure.k(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        slug = beginStructure.k(serialDescriptor, 2);
+                        slug = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        board = beginStructure.k(serialDescriptor, 3);
+                        board = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // Nullable elements pass their previous value back into the read call.
-                        openDate = (String) beginStructure.b(serialDescriptor, 4, Z_2.a, openDate);
+                        openDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, openDate);
                         seen |= 16;
                         continue;
                     case 5:
-                        closeDate = (String) beginStructure.b(serialDescriptor, 5, Z_2.a, closeDate);
+                        closeDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, closeDate);
                         seen |= 32;
                         continue;
                     case 6:
-                        listingDate = (String) beginStructure.b(serialDescriptor, 6, Z_2.a, listingDate);
+                        listingDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, listingDate);
                         seen |= 64;
                         continue;
                     case 7:
-                        priceText = beginStructure.k(serialDescriptor, 7);
+                        priceText = beginStructure.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        issueSizeCr = (Double) beginStructure.b(serialDescriptor, 8, q_2.a, issueSizeCr);
+                        issueSizeCr = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, issueSizeCr);
                         seen |= 256;
                         continue;
                     case 9:
-                        listingAt = beginStructure.k(serialDescriptor, 9);
+                        listingAt = beginStructure.decodeStringElement(serialDescriptor, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        nseSymbol = (String) beginStructure.b(serialDescriptor, 10, Z_2.a, nseSymbol);
+                        nseSymbol = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, nseSymbol);
                         seen |= 1024;
                         continue;
                     case 11:
-                        status = beginStructure.k(serialDescriptor, 11);
+                        status = beginStructure.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         continue;
                     case 12:
-                        gmpText = (String) beginStructure.b(serialDescriptor, 12, Z_2.a, gmpText);
+                        gmpText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, gmpText);
                         seen |= 4096;
                         continue;
                     case 13:
-                        gmpValue = (Double) beginStructure.b(serialDescriptor, 13, q_2.a, gmpValue);
+                        gmpValue = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, gmpValue);
                         seen |= 8192;
                         continue;
                     case 14:
-                        gmpPercentText = (String) beginStructure.b(serialDescriptor, 14, Z_2.a, gmpPercentText);
+                        gmpPercentText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, gmpPercentText);
                         seen |= 16384;
                         continue;
                     case 15:
-                        gmpUpdatedOn = (String) beginStructure.b(serialDescriptor, 15, Z_2.a, gmpUpdatedOn);
+                        gmpUpdatedOn = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, gmpUpdatedOn);
                         seen |= 32768;
                         continue;
                     case 16:
-                        estimatedListingText = (String) beginStructure.b(serialDescriptor, 16, Z_2.a, estimatedListingText);
+                        estimatedListingText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, estimatedListingText);
                         seen |= 65536;
                         continue;
                     case 17:
-                        investorGainId = (Integer) beginStructure.b(serialDescriptor, 17, B.a, investorGainId);
+                        investorGainId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, investorGainId);
                         seen |= 131072;
                         continue;
                     case 18:
-                        subscription = (DiskCache$SubscriptionDto) beginStructure.b(serialDescriptor, 18, DiskCache$SubscriptionDto.$serializer.INSTANCE, subscription);
+                        subscription = (DiskCache$SubscriptionDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, DiskCache$SubscriptionDto.$serializer.INSTANCE, subscription);
                         seen |= 262144;
                         continue;
                     default:
-                        throw new b2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended before construction, so the 2703 mask check runs only after
             // the input is fully read.
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DiskCache$IpoSummaryDto(seen, id, name, slug, board, openDate, closeDate, listingDate, priceText, issueSizeCr, listingAt, nseSymbol, status, gmpText, gmpValue, gmpPercentText, gmpUpdatedOn, estimatedListingText, investorGainId, subscription);
         }
 
@@ -389,73 +389,73 @@ public final class DiskCache$IpoSummaryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B intSerializer = B.a;
-            Z_2 stringSerializer = Z_2.a;
-            KSerializer nullableOpenDate = a.a_2.w(stringSerializer);
-            KSerializer nullableCloseDate = a.a_2.w(stringSerializer);
-            KSerializer nullableListingDate = a.a_2.w(stringSerializer);
-            q_2 doubleSerializer = q_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableOpenDate = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCloseDate = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableListingDate = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One entry per element in descriptor order, 19 in all. Required slots use the plain
-            // serializers, and optional slots use the a.a_2.w forms of the same ones.
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, nullableOpenDate, nullableCloseDate, nullableListingDate, stringSerializer, a.a_2.w(doubleSerializer), stringSerializer, a.a_2.w(stringSerializer), stringSerializer, a.a_2.w(stringSerializer), a.a_2.w(doubleSerializer), a.a_2.w(stringSerializer), a.a_2.w(stringSerializer), a.a_2.w(stringSerializer), a.a_2.w(intSerializer), a.a_2.w(DiskCache$SubscriptionDto.$serializer.INSTANCE)};
+            // serializers, and optional slots use the BuiltinSerializersKt.getNullable forms of the same ones.
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, nullableOpenDate, nullableCloseDate, nullableListingDate, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DiskCache$SubscriptionDto.$serializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, DiskCache$IpoSummaryDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Required elements are always written. They are interleaved with the optional ones so
             // the output keeps element order 0..18.
-            beginStructure.q(0, value.id, serialDescriptor);
-            beginStructure.u(serialDescriptor, 1, value.name);
-            beginStructure.u(serialDescriptor, 2, value.slug);
-            beginStructure.u(serialDescriptor, 3, value.board);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.slug);
+            beginStructure.encodeStringElement(serialDescriptor, 3, value.board);
             // optional fields are only written when set or when the format asks for defaults
-            if (beginStructure.w(serialDescriptor) || value.openDate != null) {
-                beginStructure.s(serialDescriptor, 4, Z_2.a, value.openDate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.openDate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.openDate);
             }
-            if (beginStructure.w(serialDescriptor) || value.closeDate != null) {
-                beginStructure.s(serialDescriptor, 5, Z_2.a, value.closeDate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.closeDate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.closeDate);
             }
-            if (beginStructure.w(serialDescriptor) || value.listingDate != null) {
-                beginStructure.s(serialDescriptor, 6, Z_2.a, value.listingDate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.listingDate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.listingDate);
             }
             // priceText, listingAt and status are written unconditionally even though they sit
             // between optional elements.
-            beginStructure.u(serialDescriptor, 7, value.priceText);
-            if (beginStructure.w(serialDescriptor) || value.issueSizeCr != null) {
-                beginStructure.s(serialDescriptor, 8, q_2.a, value.issueSizeCr);
+            beginStructure.encodeStringElement(serialDescriptor, 7, value.priceText);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.issueSizeCr != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.issueSizeCr);
             }
-            beginStructure.u(serialDescriptor, 9, value.listingAt);
-            if (beginStructure.w(serialDescriptor) || value.nseSymbol != null) {
-                beginStructure.s(serialDescriptor, 10, Z_2.a, value.nseSymbol);
+            beginStructure.encodeStringElement(serialDescriptor, 9, value.listingAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.nseSymbol != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.nseSymbol);
             }
-            beginStructure.u(serialDescriptor, 11, value.status);
-            if (beginStructure.w(serialDescriptor) || value.gmpText != null) {
-                beginStructure.s(serialDescriptor, 12, Z_2.a, value.gmpText);
+            beginStructure.encodeStringElement(serialDescriptor, 11, value.status);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.gmpText != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.gmpText);
             }
-            if (beginStructure.w(serialDescriptor) || value.gmpValue != null) {
-                beginStructure.s(serialDescriptor, 13, q_2.a, value.gmpValue);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.gmpValue != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, value.gmpValue);
             }
-            if (beginStructure.w(serialDescriptor) || value.gmpPercentText != null) {
-                beginStructure.s(serialDescriptor, 14, Z_2.a, value.gmpPercentText);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.gmpPercentText != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.gmpPercentText);
             }
-            if (beginStructure.w(serialDescriptor) || value.gmpUpdatedOn != null) {
-                beginStructure.s(serialDescriptor, 15, Z_2.a, value.gmpUpdatedOn);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.gmpUpdatedOn != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.gmpUpdatedOn);
             }
-            if (beginStructure.w(serialDescriptor) || value.estimatedListingText != null) {
-                beginStructure.s(serialDescriptor, 16, Z_2.a, value.estimatedListingText);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.estimatedListingText != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.estimatedListingText);
             }
-            if (beginStructure.w(serialDescriptor) || value.investorGainId != null) {
-                beginStructure.s(serialDescriptor, 17, B.a, value.investorGainId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.investorGainId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, value.investorGainId);
             }
-            if (beginStructure.w(serialDescriptor) || value.subscription != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || value.subscription != null) {
                 // subscription is written through its own serializer, so its optional fields
                 // follow that serializer's rules.
-                beginStructure.s(serialDescriptor, 18, DiskCache$SubscriptionDto.$serializer.INSTANCE, value.subscription);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, DiskCache$SubscriptionDto.$serializer.INSTANCE, value.subscription);
             }
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -465,7 +465,7 @@ public final class DiskCache$IpoSummaryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,23 +4,23 @@ import G.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.B;
-import f2.M_2;
-import f2.O_2;
-import f2.Z_2;
-import f2.c_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One cached result entry. The first six elements are required. otherPeriodKeys is optional and
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DiskCache$ResultDto {
     public static final Companion Companion = new Companion();
     /**
-     * Only slot 6, otherPeriodKeys, is set. It wraps B.a, the same serializer childSerializers
+     * Only slot 6, otherPeriodKeys, is set. It wraps IntSerializer.INSTANCE, the same serializer childSerializers
      * gives to periodKey. The other slots are null because those elements are read without the
      * array.
      */
@@ -54,7 +54,7 @@ public final class DiskCache$ResultDto {
         // stops construction, because throw null raises a NullPointerException if the call above
         // returns.
         if (63 != (seen & 63)) {
-            M_2.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.symbol = symbol;
@@ -115,8 +115,8 @@ public final class DiskCache$ResultDto {
         return "ResultDto(symbol=" + this.symbol + ", name=" + this.name + ", date=" + this.date + ", purpose=" + this.purpose + ", description=" + this.description + ", periodKey=" + this.periodKey + ", otherPeriodKeys=" + this.otherPeriodKeys + ")";
     }
 
-    @w1.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -126,14 +126,14 @@ public final class DiskCache$ResultDto {
             INSTANCE = instance;
             // This order fixes element indices 0..6 and the bits of seen. otherPeriodKeys must
             // stay last, or the 63 mask and serializers[6] move with it.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.ResultDto", instance, 7);
-            pluginGeneratedSerialDescriptor.m("symbol", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("date", false);
-            pluginGeneratedSerialDescriptor.m("purpose", false);
-            pluginGeneratedSerialDescriptor.m("description", false);
-            pluginGeneratedSerialDescriptor.m("periodKey", false);
-            pluginGeneratedSerialDescriptor.m("otherPeriodKeys", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.data.DiskCache.ResultDto", instance, 7);
+            pluginGeneratedSerialDescriptor.addElement("symbol", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("date", false);
+            pluginGeneratedSerialDescriptor.addElement("purpose", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
+            pluginGeneratedSerialDescriptor.addElement("periodKey", false);
+            pluginGeneratedSerialDescriptor.addElement("otherPeriodKeys", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -143,7 +143,7 @@ public final class DiskCache$ResultDto {
         public final DiskCache$ResultDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DiskCache$ResultDto.serializers;
             List otherPeriodKeys = null;
             String symbol = null;
@@ -157,46 +157,46 @@ public final class DiskCache$ResultDto {
             while (reading) {
                 // -1 ends the loop, 0..6 each fill one field, and anything else throws. A repeated
                 // element overwrites the earlier value.
-                int index = beginStructure.r(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        symbol = beginStructure.k(serialDescriptor, 0);
+                        symbol = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.k(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        date = beginStructure.k(serialDescriptor, 2);
+                        date = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        purpose = beginStructure.k(serialDescriptor, 3);
+                        purpose = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        description = beginStructure.k(serialDescriptor, 4);
+                        description = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        periodKey = beginStructure.m(serialDescriptor, 5);
+                        periodKey = beginStructure.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
                         // The previous list is passed back into the read when this element
                         // repeats.
-                        otherPeriodKeys = (List) beginStructure.f(serialDescriptor, 6, serializers[6], otherPeriodKeys);
+                        otherPeriodKeys = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, serializers[6], otherPeriodKeys);
                         seen |= 64;
                         break;
                     default:
-                        throw new b2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DiskCache$ResultDto(seen, symbol, name, date, purpose, description, periodKey, otherPeriodKeys);
         }
 
@@ -208,27 +208,27 @@ public final class DiskCache$ResultDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = DiskCache$ResultDto.serializers[6];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Seven entries in element order. Slot 6 shares the serializer from the static array.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, B.a, kSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, kSerializer};
         }
 
         public final void serialize(Encoder encoder, DiskCache$ResultDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
-            beginStructure.u(serialDescriptor, 0, value.symbol);
-            beginStructure.u(serialDescriptor, 1, value.name);
-            beginStructure.u(serialDescriptor, 2, value.date);
-            beginStructure.u(serialDescriptor, 3, value.purpose);
-            beginStructure.u(serialDescriptor, 4, value.description);
-            beginStructure.q(5, value.periodKey, serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.symbol);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.date);
+            beginStructure.encodeStringElement(serialDescriptor, 3, value.purpose);
+            beginStructure.encodeStringElement(serialDescriptor, 4, value.description);
+            beginStructure.encodeIntElement(serialDescriptor, 5, value.periodKey);
             // the list is skipped when it still holds its empty default
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.otherPeriodKeys, EmptyList.INSTANCE)) {
-                beginStructure.t(serialDescriptor, 6, DiskCache$ResultDto.serializers[6], value.otherPeriodKeys);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.otherPeriodKeys, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 6, DiskCache$ResultDto.serializers[6], value.otherPeriodKeys);
             }
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -238,11 +238,11 @@ public final class DiskCache$ResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
-        serializers = new KSerializer[]{null, null, null, null, null, null, new c_2(B.a)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE)};
     }
 }

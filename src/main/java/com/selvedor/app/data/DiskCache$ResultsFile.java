@@ -4,25 +4,25 @@ import G.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.B;
-import f2.H_2;
-import f2.M_2;
-import f2.O_2;
-import f2.Z_2;
-import f2.c_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Cached results with their save time, a loadedFrom string and movedKeys. The first four elements
@@ -53,7 +53,7 @@ public final class DiskCache$ResultsFile {
         // construction, because throw null raises a NullPointerException if the call above
         // returns.
         if (15 != (seen & 15)) {
-            M_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -104,8 +104,8 @@ public final class DiskCache$ResultsFile {
         return "ResultsFile(version=" + this.version + ", savedAt=" + this.savedAt + ", loadedFrom=" + this.loadedFrom + ", results=" + this.results + ", movedKeys=" + this.movedKeys + ")";
     }
 
-    @w1.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -115,12 +115,12 @@ public final class DiskCache$ResultsFile {
             INSTANCE = instance;
             // This order fixes indices 0..4, the bits of seen and the serializers slots. movedKeys
             // must stay last to keep the 15 mask.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.ResultsFile", instance, 5);
-            pluginGeneratedSerialDescriptor.m("version", false);
-            pluginGeneratedSerialDescriptor.m("savedAt", false);
-            pluginGeneratedSerialDescriptor.m("loadedFrom", false);
-            pluginGeneratedSerialDescriptor.m("results", false);
-            pluginGeneratedSerialDescriptor.m("movedKeys", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.data.DiskCache.ResultsFile", instance, 5);
+            pluginGeneratedSerialDescriptor.addElement("version", false);
+            pluginGeneratedSerialDescriptor.addElement("savedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("loadedFrom", false);
+            pluginGeneratedSerialDescriptor.addElement("results", false);
+            pluginGeneratedSerialDescriptor.addElement("movedKeys", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -130,7 +130,7 @@ public final class DiskCache$ResultsFile {
         public final DiskCache$ResultsFile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DiskCache$ResultsFile.serializers;
             List results = null;
             List movedKeys = null;
@@ -142,38 +142,38 @@ public final class DiskCache$ResultsFile {
             while (reading) {
                 // -1 ends the loop, 0..4 each fill one field, and anything else throws. A repeated
                 // element overwrites the earlier value.
-                int index = beginStructure.r(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new b2.c_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    movedKeys = (List) beginStructure.f(serialDescriptor, 4, serializers[4], movedKeys);
+                                    movedKeys = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, serializers[4], movedKeys);
                                     seen |= 16;
                                 } else {
-                                    results = (List) beginStructure.f(serialDescriptor, 3, serializers[3], results);
+                                    results = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, serializers[3], results);
                                     seen |= 8;
                                 }
                             } else {
-                                loadedFrom = beginStructure.k(serialDescriptor, 2);
+                                loadedFrom = beginStructure.decodeStringElement(serialDescriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            savedAt = beginStructure.w(serialDescriptor, 1);
+                            savedAt = beginStructure.decodeLongElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        version = beginStructure.m(serialDescriptor, 0);
+                        version = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DiskCache$ResultsFile(seen, version, savedAt, loadedFrom, results, movedKeys);
         }
 
@@ -186,24 +186,24 @@ public final class DiskCache$ResultsFile {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = DiskCache$ResultsFile.serializers;
             // Five entries in element order. Slots 3 and 4 come from the static array.
-            return new KSerializer[]{B.a, H_2.a, Z_2.a, serializers[3], serializers[4]};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], serializers[4]};
         }
 
         public final void serialize(Encoder encoder, DiskCache$ResultsFile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
-            beginStructure.q(0, value.version, serialDescriptor);
-            beginStructure.r(serialDescriptor, 1, value.savedAt);
-            beginStructure.u(serialDescriptor, 2, value.loadedFrom);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.version);
+            beginStructure.encodeLongElement(serialDescriptor, 1, value.savedAt);
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.loadedFrom);
             KSerializer[] serializers = DiskCache$ResultsFile.serializers;
-            beginStructure.t(serialDescriptor, 3, serializers[3], value.results);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.results);
             // the list is skipped when it still holds its empty default
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(value.movedKeys, EmptyList.INSTANCE)) {
-                beginStructure.t(serialDescriptor, 4, serializers[4], value.movedKeys);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.movedKeys, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.movedKeys);
             }
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -213,11 +213,11 @@ public final class DiskCache$ResultsFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
-        serializers = new KSerializer[]{null, null, null, new c_2(DiskCache$ResultDto.$serializer.INSTANCE), new c_2(Z_2.a)};
+        serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(DiskCache$ResultDto.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 }

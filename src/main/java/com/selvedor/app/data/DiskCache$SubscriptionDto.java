@@ -2,20 +2,19 @@ package com.selvedor.app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.M_2;
-import f2.O_2;
-import f2.Z_2;
-import f2.q_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import w1.c_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Subscription figures for one IPO. Every element is optional and nullable, so an empty object
@@ -148,8 +147,8 @@ public final class DiskCache$SubscriptionDto {
         return "SubscriptionDto(qib=" + this.qib + ", sNii=" + this.sNii + ", bNii=" + this.bNii + ", nii=" + this.nii + ", retail=" + this.retail + ", employee=" + this.employee + ", total=" + this.total + ", applications=" + this.applications + ", asOf=" + this.asOf + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -159,16 +158,16 @@ public final class DiskCache$SubscriptionDto {
             INSTANCE = instance;
             // All nine elements are registered with true, meaning optional. The order fixes
             // indices 0..8 and the bits of seen.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.SubscriptionDto", instance, 9);
-            pluginGeneratedSerialDescriptor.m("qib", true);
-            pluginGeneratedSerialDescriptor.m("sNii", true);
-            pluginGeneratedSerialDescriptor.m("bNii", true);
-            pluginGeneratedSerialDescriptor.m("nii", true);
-            pluginGeneratedSerialDescriptor.m("retail", true);
-            pluginGeneratedSerialDescriptor.m("employee", true);
-            pluginGeneratedSerialDescriptor.m("total", true);
-            pluginGeneratedSerialDescriptor.m("applications", true);
-            pluginGeneratedSerialDescriptor.m("asOf", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.data.DiskCache.SubscriptionDto", instance, 9);
+            pluginGeneratedSerialDescriptor.addElement("qib", true);
+            pluginGeneratedSerialDescriptor.addElement("sNii", true);
+            pluginGeneratedSerialDescriptor.addElement("bNii", true);
+            pluginGeneratedSerialDescriptor.addElement("nii", true);
+            pluginGeneratedSerialDescriptor.addElement("retail", true);
+            pluginGeneratedSerialDescriptor.addElement("employee", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
+            pluginGeneratedSerialDescriptor.addElement("applications", true);
+            pluginGeneratedSerialDescriptor.addElement("asOf", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -178,7 +177,7 @@ public final class DiskCache$SubscriptionDto {
         public final DiskCache$SubscriptionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Every local starts null, matching the null the constructor assigns for an unset bit.
             // An absent element and an explicit null therefore end up the same.
             String applications = null;
@@ -195,52 +194,52 @@ public final class DiskCache$SubscriptionDto {
             while (reading) {
                 // -1 ends the loop, 0..8 each fill one field, and anything else throws. A repeated
                 // element overwrites the earlier value, which is passed back into the read.
-                int index = beginStructure.r(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        qib = (Double) beginStructure.b(serialDescriptor, 0, q_2.a, qib);
+                        qib = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, qib);
                         seen |= 1;
                         break;
                     case 1:
-                        sNii = (Double) beginStructure.b(serialDescriptor, 1, q_2.a, sNii);
+                        sNii = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, sNii);
                         seen |= 2;
                         break;
                     case 2:
-                        bNii = (Double) beginStructure.b(serialDescriptor, 2, q_2.a, bNii);
+                        bNii = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, bNii);
                         seen |= 4;
                         break;
                     case 3:
-                        nii = (Double) beginStructure.b(serialDescriptor, 3, q_2.a, nii);
+                        nii = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, nii);
                         seen |= 8;
                         break;
                     case 4:
-                        retail = (Double) beginStructure.b(serialDescriptor, 4, q_2.a, retail);
+                        retail = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, retail);
                         seen |= 16;
                         break;
                     case 5:
-                        employee = (Double) beginStructure.b(serialDescriptor, 5, q_2.a, employee);
+                        employee = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, employee);
                         seen |= 32;
                         break;
                     case 6:
-                        total = (Double) beginStructure.b(serialDescriptor, 6, q_2.a, total);
+                        total = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, total);
                         seen |= 64;
                         break;
                     case 7:
-                        applications = (String) beginStructure.b(serialDescriptor, 7, Z_2.a, applications);
+                        applications = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, applications);
                         seen |= 128;
                         break;
                     case 8:
-                        asOf = (String) beginStructure.b(serialDescriptor, 8, Z_2.a, asOf);
+                        asOf = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, asOf);
                         seen |= 256;
                         break;
                     default:
-                        throw new b2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DiskCache$SubscriptionDto(seen, qib, sNii, bNii, nii, retail, employee, total, applications, asOf);
         }
 
@@ -251,54 +250,54 @@ public final class DiskCache$SubscriptionDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
-            KSerializer nullableQib = a.a_2.w(doubleSerializer);
-            KSerializer nullableSNii = a.a_2.w(doubleSerializer);
-            KSerializer nullableBNii = a.a_2.w(doubleSerializer);
-            KSerializer nullableNii = a.a_2.w(doubleSerializer);
-            KSerializer nullableRetail = a.a_2.w(doubleSerializer);
-            KSerializer nullableEmployee = a.a_2.w(doubleSerializer);
-            KSerializer nullableTotal = a.a_2.w(doubleSerializer);
-            Z_2 stringSerializer = Z_2.a;
-            // Nine entries in element order: seven a.a_2.w forms of q_2.a for the numbers, then
-            // two of Z_2.a for applications and asOf.
-            return new KSerializer[]{nullableQib, nullableSNii, nullableBNii, nullableNii, nullableRetail, nullableEmployee, nullableTotal, a.a_2.w(stringSerializer), a.a_2.w(stringSerializer)};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            KSerializer nullableQib = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableSNii = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableBNii = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableNii = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableRetail = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableEmployee = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableTotal = BuiltinSerializersKt.getNullable(doubleSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Nine entries in element order: seven BuiltinSerializersKt.getNullable forms of DoubleSerializer.INSTANCE for the numbers, then
+            // two of StringSerializer.INSTANCE for applications and asOf.
+            return new KSerializer[]{nullableQib, nullableSNii, nullableBNii, nullableNii, nullableRetail, nullableEmployee, nullableTotal, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final void serialize(Encoder encoder, DiskCache$SubscriptionDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // fields are only written when set or when the format asks for defaults
-            if (beginStructure.w(serialDescriptor) || value.qib != null) {
-                beginStructure.s(serialDescriptor, 0, q_2.a, value.qib);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.qib != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.qib);
             }
-            if (beginStructure.w(serialDescriptor) || value.sNii != null) {
-                beginStructure.s(serialDescriptor, 1, q_2.a, value.sNii);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.sNii != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.sNii);
             }
-            if (beginStructure.w(serialDescriptor) || value.bNii != null) {
-                beginStructure.s(serialDescriptor, 2, q_2.a, value.bNii);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.bNii != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.bNii);
             }
-            if (beginStructure.w(serialDescriptor) || value.nii != null) {
-                beginStructure.s(serialDescriptor, 3, q_2.a, value.nii);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.nii != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.nii);
             }
-            if (beginStructure.w(serialDescriptor) || value.retail != null) {
-                beginStructure.s(serialDescriptor, 4, q_2.a, value.retail);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.retail != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.retail);
             }
-            if (beginStructure.w(serialDescriptor) || value.employee != null) {
-                beginStructure.s(serialDescriptor, 5, q_2.a, value.employee);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.employee != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.employee);
             }
-            if (beginStructure.w(serialDescriptor) || value.total != null) {
-                beginStructure.s(serialDescriptor, 6, q_2.a, value.total);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.total != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.total);
             }
-            if (beginStructure.w(serialDescriptor) || value.applications != null) {
-                beginStructure.s(serialDescriptor, 7, Z_2.a, value.applications);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.applications != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.applications);
             }
-            if (beginStructure.w(serialDescriptor) || value.asOf != null) {
-                beginStructure.s(serialDescriptor, 8, Z_2.a, value.asOf);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.asOf != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.asOf);
             }
-            beginStructure.v(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -308,7 +307,7 @@ public final class DiskCache$SubscriptionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,22 +4,23 @@ import G.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.B;
-import f2.H_2;
-import f2.M_2;
-import f2.O_2;
-import f2.Z_2;
-import f2.c_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Cached list of symbol strings with the time it was saved. All three elements are required.
@@ -27,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DiskCache$SymbolsFile {
     public static final Companion Companion = new Companion();
     /**
-     * Only slot 2 is set, wrapping Z_2.a for the symbol strings. Slots 0 and 1 stay null because
+     * Only slot 2 is set, wrapping StringSerializer.INSTANCE for the symbol strings. Slots 0 and 1 stay null because
      * those elements are read and written without the array.
      */
     public static final KSerializer[] serializers;
@@ -46,7 +47,7 @@ public final class DiskCache$SymbolsFile {
         // Mask 7 is bits 0, 1 and 2: version, savedAt and symbols. Missing any stops construction,
         // because throw null raises a NullPointerException if the call above returns.
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -87,8 +88,8 @@ public final class DiskCache$SymbolsFile {
         return "SymbolsFile(version=" + this.version + ", savedAt=" + this.savedAt + ", symbols=" + this.symbols + ")";
     }
 
-    @w1.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -98,10 +99,10 @@ public final class DiskCache$SymbolsFile {
             INSTANCE = instance;
             // This order fixes indices 0..2, the bits of seen and serializers[2]. Reordering
             // shifts all of them and the mask 7.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.selvedor.app.data.DiskCache.SymbolsFile", instance, 3);
-            pluginGeneratedSerialDescriptor.m("version", false);
-            pluginGeneratedSerialDescriptor.m("savedAt", false);
-            pluginGeneratedSerialDescriptor.m("symbols", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.data.DiskCache.SymbolsFile", instance, 3);
+            pluginGeneratedSerialDescriptor.addElement("version", false);
+            pluginGeneratedSerialDescriptor.addElement("savedAt", false);
+            pluginGeneratedSerialDescriptor.addElement("symbols", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -111,7 +112,7 @@ public final class DiskCache$SymbolsFile {
         public final DiskCache$SymbolsFile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e2.a_2 beginStructure = new e2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DiskCache$SymbolsFile.serializers;
             List symbols = null;
             int seen = 0;
@@ -121,28 +122,28 @@ public final class DiskCache$SymbolsFile {
             while (reading) {
                 // -1 ends the loop, 0..2 each fill one field, and anything else throws. A repeated
                 // symbols element passes the previous list back into the read.
-                int index = beginStructure.r(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new b2.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            symbols = (List) beginStructure.f(serialDescriptor, 2, serializers[2], symbols);
+                            symbols = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], symbols);
                             seen |= 4;
                         } else {
-                            savedAt = beginStructure.w(serialDescriptor, 1);
+                            savedAt = beginStructure.decodeLongElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        version = beginStructure.m(serialDescriptor, 0);
+                        version = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new DiskCache$SymbolsFile(seen, version, savedAt, symbols);
         }
 
@@ -155,18 +156,18 @@ public final class DiskCache$SymbolsFile {
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = DiskCache$SymbolsFile.serializers[2];
             // One serializer per element in descriptor order. Slot 2 comes from the static array.
-            return new KSerializer[]{B.a, H_2.a, kSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, kSerializer};
         }
 
         public final void serialize(Encoder encoder, DiskCache$SymbolsFile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
-            beginStructure.q(0, value.version, serialDescriptor);
-            beginStructure.r(serialDescriptor, 1, value.savedAt);
-            beginStructure.t(serialDescriptor, 2, DiskCache$SymbolsFile.serializers[2], value.symbols);
-            beginStructure.v(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.version);
+            beginStructure.encodeLongElement(serialDescriptor, 1, value.savedAt);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, DiskCache$SymbolsFile.serializers[2], value.symbols);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -176,11 +177,11 @@ public final class DiskCache$SymbolsFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     static {
-        serializers = new KSerializer[]{null, null, new c_2(Z_2.a)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 }

@@ -4,13 +4,13 @@ import I1.c_2;
 
 import lambdas.SizeLambda;
 
-import g2.q_2;
-
 import java.io.File;
 
 import companions.FileStoreCompanion;
-
-import r2.d_2;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * A directory of small cache files. Every write goes through a `.tmp` scratch
@@ -24,7 +24,7 @@ public final class FileStore {
 
     public final File dir;
 
-    public final q_2 lazyValue;
+    public final Json lazyValue;
 
     /**
      * The lazy value is built on first use and only stored here; FileStore's own methods never
@@ -32,7 +32,7 @@ public final class FileStore {
      */
     public FileStore(File dir) {
         this.dir = dir;
-        lazyValue = d_2.f(new SizeLambda(5));
+        lazyValue = JsonKt.Json(Json.Default, new SizeLambda(5));
     }
 
     public final synchronized boolean write(String name, String text) {
@@ -40,7 +40,7 @@ public final class FileStore {
             dir.mkdirs();
             File target = new File(dir, name);
             File tmp = new File(dir, name.concat(".tmp"));
-            d_2.T(tmp, text);
+            FilesKt.writeText(tmp, text, Charsets.UTF_8);
             // Fall back to replacing the target, then to writing it directly.
             if (!tmp.renameTo(target)) {
                 // renameTo can fail while the target still exists, so the old file is removed
@@ -48,7 +48,7 @@ public final class FileStore {
                 // the scratch file dropped.
                 target.delete();
                 if (!tmp.renameTo(target)) {
-                    d_2.T(target, text);
+                    FilesKt.writeText(target, text, Charsets.UTF_8);
                     tmp.delete();
                 }
             }
@@ -66,7 +66,7 @@ public final class FileStore {
             if (!f.isFile()) {
                 return null;
             }
-            return parser.invoke(d_2.K(f));
+            return parser.invoke(FilesKt.readText(f, Charsets.UTF_8));
         } catch (Exception e) {
             return null;
         }

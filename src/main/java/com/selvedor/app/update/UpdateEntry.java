@@ -4,21 +4,20 @@ import G.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.B;
-import f2.H_2;
-import f2.M_2;
-import f2.O_2;
-import f2.Z_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import w1.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Update metadata: build, version, download URL, checksum, size and minimum SDK. */
 public final class UpdateEntry {
@@ -150,8 +149,8 @@ public final class UpdateEntry {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -163,7 +162,7 @@ public final class UpdateEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -172,8 +171,8 @@ public final class UpdateEntry {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{B.a, stringSerializer, stringSerializer, stringSerializer, H_2.a, B.a, a.a_2.w(stringSerializer),};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer),};
         }
 
         @Override
@@ -189,7 +188,7 @@ public final class UpdateEntry {
         public final UpdateEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int build = 0;
             String version = null;
             String url = null;
@@ -200,79 +199,79 @@ public final class UpdateEntry {
             String sha256 = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.r(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        build = composite.m(descriptor, 0);
+                        build = composite.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        version = composite.k(descriptor, 1);
+                        version = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        url = composite.k(descriptor, 2);
+                        url = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        sha256 = composite.k(descriptor, 3);
+                        sha256 = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        size = composite.w(descriptor, 4);
+                        size = composite.decodeLongElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        minSdk = composite.m(descriptor, 5);
+                        minSdk = composite.decodeIntElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        notes = (String) composite.b(descriptor, 6, Z_2.a, notes);
+                        notes = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
                         mask |= 64;
                         break;
                     default:
-                        throw new b2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
             return new UpdateEntry(mask, build, version, url, sha256, size, minSdk, notes);
         }
 
         /**
          * Each field is written only when it differs from the default the constructor assigns, or
-         * when composite.w(descriptor) is true. Changing a default on one side only would make an
+         * when composite.shouldEncodeElementDefault(descriptor, index) is true. Changing a default on one side only would make an
          * omitted field read back as a different value.
          */
         public final void serialize(Encoder encoder, UpdateEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 composite = new t_2(encoder.beginStructure(descriptor));
-            if (composite.w(descriptor) || value.build != 0) {
-                composite.q(0, value.build, descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.build != 0) {
+                composite.encodeIntElement(descriptor, 0, value.build);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.version, "")) {
-                composite.u(descriptor, 1, value.version);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.version, "")) {
+                composite.encodeStringElement(descriptor, 1, value.version);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.url, "")) {
-                composite.u(descriptor, 2, value.url);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.url, "")) {
+                composite.encodeStringElement(descriptor, 2, value.url);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(value.sha256, "")) {
-                composite.u(descriptor, 3, value.sha256);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.sha256, "")) {
+                composite.encodeStringElement(descriptor, 3, value.sha256);
             }
-            if (composite.w(descriptor) || value.size != 0) {
-                composite.r(descriptor, 4, value.size);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.size != 0) {
+                composite.encodeLongElement(descriptor, 4, value.size);
             }
-            if (composite.w(descriptor) || value.minSdk != 0) {
-                composite.q(5, value.minSdk, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.minSdk != 0) {
+                composite.encodeIntElement(descriptor, 5, value.minSdk);
             }
-            if (composite.w(descriptor) || value.notes != null) {
-                composite.s(descriptor, 6, Z_2.a, value.notes);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.notes != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.notes);
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -283,15 +282,15 @@ public final class UpdateEntry {
             // childSerializers and the indexes used in deserialize and serialize.
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            O_2 o_2 = new O_2("com.selvedor.app.update.UpdateEntry", $serializer, 7);
-            o_2.m("build", true);
-            o_2.m("version", true);
-            o_2.m("url", true);
-            o_2.m("sha256", true);
-            o_2.m("size", true);
-            o_2.m("minSdk", true);
-            o_2.m("notes", true);
-            descriptor = o_2;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.update.UpdateEntry", $serializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("build", true);
+            pluginGeneratedSerialDescriptor.addElement("version", true);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
+            pluginGeneratedSerialDescriptor.addElement("sha256", true);
+            pluginGeneratedSerialDescriptor.addElement("size", true);
+            pluginGeneratedSerialDescriptor.addElement("minSdk", true);
+            pluginGeneratedSerialDescriptor.addElement("notes", true);
+            descriptor = pluginGeneratedSerialDescriptor;
         }
     }
 

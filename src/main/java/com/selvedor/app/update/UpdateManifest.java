@@ -2,19 +2,18 @@ package com.selvedor.app.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.B;
-import f2.M_2;
-import f2.O_2;
-import f2.w_2;
-
-import h2.t_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import w1.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Update manifest: a schema number and the update entry for Android.
@@ -78,8 +77,8 @@ public final class UpdateManifest {
         return "UpdateManifest(schema=" + this.schema + ", android=" + this.android + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -91,13 +90,13 @@ public final class UpdateManifest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Only android is wrapped; it is the one field that may be null.
-            return new KSerializer[]{B.a, a.a_2.w(UpdateEntry.$serializer.INSTANCE),};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UpdateEntry.$serializer.INSTANCE),};
         }
 
         @Override
@@ -109,7 +108,7 @@ public final class UpdateManifest {
         public final UpdateManifest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             UpdateEntry updateEntry = null;
             int schema = 0;
             int mask = 0;
@@ -117,42 +116,42 @@ public final class UpdateManifest {
             // Index 0 is schema, 1 is android and -1 ends reading; any other index throws instead
             // of being ignored.
             while (reading) {
-                int index = composite.r(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new b2.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        updateEntry = (UpdateEntry) composite.b(descriptor, 1, UpdateEntry.$serializer.INSTANCE, updateEntry);
+                        updateEntry = (UpdateEntry) composite.decodeNullableSerializableElement(descriptor, 1, UpdateEntry.$serializer.INSTANCE, updateEntry);
                         mask |= 2;
                     } else {
-                        schema = composite.m(descriptor, 0);
+                        schema = composite.decodeIntElement(descriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
             return new UpdateManifest(mask, schema, updateEntry);
         }
 
         /**
-         * A schema of 0 and a null android are left out unless composite.w(descriptor) is true.
+         * A schema of 0 and a null android are left out unless composite.shouldEncodeElementDefault(descriptor, index) is true.
          * Since deserialize restores exactly those defaults, a round trip gives an equal manifest.
          */
         public final void serialize(Encoder encoder, UpdateManifest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 composite = new t_2(encoder.beginStructure(descriptor));
-            if (composite.w(descriptor) || value.schema != 0) {
-                composite.q(0, value.schema, descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.schema != 0) {
+                composite.encodeIntElement(descriptor, 0, value.schema);
             }
-            if (composite.w(descriptor) || value.android != null) {
-                composite.s(descriptor, 1, UpdateEntry.$serializer.INSTANCE, value.android);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.android != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, UpdateEntry.$serializer.INSTANCE, value.android);
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -163,10 +162,10 @@ public final class UpdateManifest {
             // and written above.
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            O_2 o_2 = new O_2("com.selvedor.app.update.UpdateManifest", $serializer, 2);
-            o_2.m("schema", true);
-            o_2.m("android", true);
-            descriptor = o_2;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvedor.app.update.UpdateManifest", $serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("schema", true);
+            pluginGeneratedSerialDescriptor.addElement("android", true);
+            descriptor = pluginGeneratedSerialDescriptor;
         }
     }
 

@@ -4,13 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SizeLambda;
 
-import g2.q_2;
-
 import java.util.Locale;
 import kotlin.text.StringsKt;
-
-
-import r2.d_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Checks on download URLs: a URL is only accepted if it uses https, so a
@@ -18,7 +15,7 @@ import r2.d_2;
  */
 public abstract class UrlSecurity {
 
-    public static final q_2 lazyValue = d_2.f(new SizeLambda(20));
+    public static final Json lazyValue = JsonKt.Json(Json.Default, new SizeLambda(20));
 
     public static boolean isHttps(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
