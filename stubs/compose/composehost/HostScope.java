@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit.
 package composehost;
 
-public final class HostScope implements coroutines.CoroutineScope {
+public final class HostScope implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context = ComposeHost.scope().getCoroutineContext();
 
     @Override

@@ -1,6 +1,6 @@
 package header;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 
 /**

@@ -19,6 +19,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -144,7 +145,7 @@ public final class IpoReportParser {
                         if (ordinal != 4) {
                             // Any IpoStatus constant past ordinal 4 makes this throw, so a new
                             // constant needs a rank here.
-                            throw new S1.t_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -2,8 +2,6 @@ package app.update;
 
 import C1.j_2;
 
-import S1.B;
-
 import android.content.Context;
 
 import kotlin.Unit;

@@ -4,15 +4,7 @@ import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S1.D_2;
-import S1.L_2;
-import S1.j0_2;
-import S1.q0_2;
-import S1.r0_2;
 
-import V1.E_2;
-import V1.q_2;
-import V1.u_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,16 +30,29 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 public final class UpdateChecker {
-    public static q0_2 updateJob;
+    public static Job updateJob;
 
     /**
      * Set only after the update list has passed its signature and field checks, even when no
@@ -69,24 +74,23 @@ public final class UpdateChecker {
      */
     public static boolean notified;
 
-    public static final X1.c_2 scope;
+    public static final CoroutineScope scope;
 
-    public static final E_2 updateState;
+    public static final MutableStateFlow updateState;
 
-    public static final q_2 updateStateReadOnly;
+    public static final StateFlow updateStateReadOnly;
 
-    public static final E_2 notifiedState;
+    public static final MutableStateFlow notifiedState;
 
-    public static final q_2 notifiedStateReadOnly;
+    public static final StateFlow notifiedStateReadOnly;
 
     static {
-        r0_2 errorhandler = new r0_2(null);
-        Z1.e_2 dispatcher = L_2.a;
-        scope = D_2.a(j0.c_2.T(errorhandler, Z1.d_2.f));
-        updateState = u_2.b(NoUpdate.INSTANCE);
-        updateStateReadOnly = new q_2(updateState);
-        notifiedState = u_2.b(Boolean.FALSE);
-        notifiedStateReadOnly = new q_2(notifiedState);
+        CompletableJob errorhandler = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(errorhandler.plus(Dispatchers.getIO()));
+        updateState = StateFlowKt.MutableStateFlow(NoUpdate.INSTANCE);
+        updateStateReadOnly = FlowKt.asStateFlow(updateState);
+        notifiedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        notifiedStateReadOnly = FlowKt.asStateFlow(notifiedState);
     }
 
     public static final void checkForUpdates() throws IOException, UpdateCheckException {
@@ -189,12 +193,12 @@ public final class UpdateChecker {
         }
         if (available == null) {
             // Writing NoUpdate clears any update found by an earlier check.
-            updateState.g(null, NoUpdate.INSTANCE);
+            updateState.setValue(NoUpdate.INSTANCE);
         } else {
-            updateState.g(null, available);
+            updateState.setValue(available);
             if (!notified) {
                 notified = true;
-                notifiedState.g(null, Boolean.TRUE);
+                notifiedState.setValue(Boolean.TRUE);
             }
         }
     }
@@ -286,9 +290,9 @@ public final class UpdateChecker {
         if (!StringsKt.isBlank("https://updates.example/update.json")
                 && !StringsKt.isBlank("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEoh13aChmIB6cKCQNlZf2FoLVxiovY4FYpjobNT71hkZ879Vh3yEtvNJCb/Jy3v1u+cy9wbLwXAyCcZ6Re7ZLRQ==")
                 && UrlSecurity.isHttps("https://updates.example/update.json")) {
-            j0_2 job = updateJob;
-            // No second job starts while the previous one reports b() as true.
-            if (job != null && job.b()) {
+            Job job = updateJob;
+            // No second job starts while the previous one is active.
+            if (job != null && job.isActive()) {
                 return;
             }
             long now = System.currentTimeMillis();
@@ -319,7 +323,7 @@ public final class UpdateChecker {
             lastAttemptMillis = now;
             // The application context keeps the background job from holding on to the activity.
             Context applicationContext = activity.getApplicationContext();
-            updateJob = D_2.q(scope, null, null, new UpdateCheckCoroutine(applicationContext, null), 3);
+            updateJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(applicationContext, null));
         }
     }
 }

@@ -25,7 +25,7 @@ import callbacks.IndexedCallback;
 
 import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import details.RestartCallback;
 import app.ui.screens.ScreenContent;

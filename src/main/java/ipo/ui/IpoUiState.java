@@ -7,6 +7,7 @@ import java.util.List;
 import app.ipo.IpoBoard;
 import app.ipo.IpoDetail;
 import app.ipo.IpoSummary;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -172,7 +173,7 @@ public final class IpoUiState {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new S1.t_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // This branch returns the state's own list, while the other branches return a
                 // fresh one. A caller that modifies the result changes items only in this case.

@@ -4,6 +4,7 @@ import I1.Function0;
 import android.content.Context;
 import app.update.UpdateChecker;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContextLambda implements Function0 {
     /* 0: open the download page, otherwise: hide the prompt first */
@@ -21,17 +22,15 @@ public final class ContextLambda implements Function0 {
         Context context = this.$ctx;
         switch (this.kind) {
             case 0: {
-                X1.c_2 mutex = UpdateChecker.scope;
                 UpdateChecker.openDownloadPage(context);
                 return unit;
             }
             // showPrompt is set to false before the page opens, so the prompt stays hidden even if
             // openDownloadPage throws.
             default: {
-                X1.c_2 mutex = UpdateChecker.scope;
                 Boolean boolValueOf = Boolean.FALSE;
-                V1.E_2 showPrompt = UpdateChecker.notifiedState;
-                showPrompt.g(null, boolValueOf);
+                MutableStateFlow showPrompt = UpdateChecker.notifiedState;
+                showPrompt.setValue(boolValueOf);
                 UpdateChecker.openDownloadPage(context);
                 return unit;
             }

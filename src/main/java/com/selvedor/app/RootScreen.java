@@ -46,7 +46,7 @@ public final class RootScreen implements Function2 {
             new ScreenContent(1, update.getValue()).invoke(composer, 0);
             new ScreenContent(0, activity).invoke(composer, 0);
             Function0 later = () -> {
-                UpdateChecker.notifiedState.g(null, Boolean.FALSE);
+                UpdateChecker.notifiedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             D.e0_2.e(later, null, false, null, null, null, null, null, null, ComposeKeys.actionKey, composer, 805306368);

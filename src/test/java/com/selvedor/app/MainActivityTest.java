@@ -149,8 +149,8 @@ public class MainActivityTest {
     @Test
     public void updatePromptDownloadsOrWaits() throws Exception {
         AvailableUpdate update = new AvailableUpdate(9, "2.0", "Faster lists", "https://updates.example/app-2.0.apk");
-        UpdateChecker.updateState.g(null, update);
-        UpdateChecker.notifiedState.g(null, Boolean.TRUE);
+        UpdateChecker.updateState.setValue(update);
+        UpdateChecker.notifiedState.setValue(Boolean.TRUE);
         settle();
         assertTrue(screen().contains("Version 2.0 of NSE info is ready."));
         assertTrue(screen().contains("Faster lists"));
@@ -159,7 +159,7 @@ public class MainActivityTest {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(update.url, intent.getDataString());
-        UpdateChecker.notifiedState.g(null, Boolean.TRUE);
+        UpdateChecker.notifiedState.setValue(Boolean.TRUE);
         settle();
         tap("Later");
         assertFalse(screen().contains("Update available"));

@@ -1,5 +1,0 @@
-package S1;
-
-/** kotlinx.coroutines.CoroutineScope. */
-public interface B extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,7 +1,0 @@
-package S1;
-
-import kotlin.NoWhenBranchMatchedException;
-
-/** kotlin.NoWhenBranchMatchedException. */
-public final class t_2 extends NoWhenBranchMatchedException {
-}

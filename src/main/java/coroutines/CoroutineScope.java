@@ -1,5 +1,0 @@
-package coroutines;
-
-/** kotlinx.coroutines.CoroutineScope. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
