@@ -1,8 +1,11 @@
 package q1;
 
+import net.ServerSetting;
+import okhttp3.OkHttpClient;
+
 /** The app's shared OkHttpClient (c), with OkHttp's default settings. */
 public final class q_2 {
-    public static final j2.r_2 c = new j2.r_2(new j2.q_2());
+    public static final OkHttpClient c = ServerSetting.redirected(new OkHttpClient.Builder()).build();
 
     private q_2() {
     }

@@ -3,6 +3,7 @@ package app.calendar;
 import java.time.LocalDate;
 
 import app.ipo.NseEventClient;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class DateRangeCountLoader extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object o) {
-        w1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         NseEventClient client = this.repositoryRef.store;
         LocalDate s = this.start;
         // start and end pass through Intrinsics.checkNotNull before the fetch. DateRangeLoader hands them to

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +37,7 @@ public final class DateRangeLoader extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object o) {
-        w1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         return this.repositoryRef.store.fetchEvents(this.start, this.end);
     }
 }

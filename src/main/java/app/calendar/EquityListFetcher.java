@@ -6,6 +6,7 @@ import java.util.Set;
 import app.ipo.IpoFieldParser;
 import app.ipo.NseEventClient;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -32,7 +33,7 @@ public final class EquityListFetcher extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object o) {
-        w1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         NseEventClient client = this.repository.store;
         client.getClass();
         // The second address is reached only when the first throws or yields 500 or fewer symbols.

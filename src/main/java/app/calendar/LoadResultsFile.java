@@ -4,6 +4,7 @@ import com.selvedor.app.data.FileStore;
 
 import app.ipo.CacheFileParser;
 import app.ipo.Cached;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +33,7 @@ public final class LoadResultsFile extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object o) {
-        w1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         FileStore fileStore = this.store;
         fileStore.getClass();
         // The file name must match SaveResultsFile. A mismatch would read a different file from

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import app.ipo.CachedResults;
 import app.ipo.CompanyResult;
 import app.ipo.BoardMeetings;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object o) {
-        w1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         FileStore fileStore = this.store;
         fileStore.getClass();
         CachedResults cacheResults = this.results;

@@ -4,6 +4,7 @@ import com.selvedor.app.data.DiskCache$SymbolsFile;
 import com.selvedor.app.data.FileStore;
 
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object o) {
-        w1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         FileStore fileStore = this.store;
         // Throws NullPointerException when store is null, before any serialization.
         fileStore.getClass();

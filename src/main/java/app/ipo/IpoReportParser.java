@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.GroupingKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -504,7 +505,7 @@ public final class IpoReportParser {
         }
         // Count how many columns end in each month; the most frequent month is taken as the fiscal year end,
         // ties going to the month that appears in the rightmost column.
-        Map monthCounts = s.m_2.i(new V0_2(5, knownDates));
+        Map monthCounts = GroupingKt.eachCount(new V0_2(5, knownDates));
         Iterable counts = (Iterable) monthCounts.values();
         Iterator countIterator = counts.iterator();
         Comparable maxCount;

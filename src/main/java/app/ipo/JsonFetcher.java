@@ -4,8 +4,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import net.ServerSetting;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * The client, its cookie jar and the cache map are created once and shared by every call.
@@ -13,21 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JsonFetcher {
     public static final JsonFetcher INSTANCE = new JsonFetcher();
     public static final ConcurrentHashMap<String, java.util.List<okhttp3.Cookie>> cache;
-    public static final j2.r_2 client;
+    public static final OkHttpClient client;
 
     static {
         // Because the client is shared, cookies are kept across all requests it makes.
         PersistentCookieJar persistentCookieJar = PersistentCookieJar.INSTANCE;
-        j2.q_2 builder = new j2.q_2();
-        builder.j = persistentCookieJar;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cookieJar(persistentCookieJar);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.r = k2.b_2.b(25L, unit);
-        builder.s = k2.b_2.b(35L, unit);
-        builder.t = k2.b_2.b(25L, unit);
-        builder.h = true;
-        builder.i = true;
-        client = new j2.r_2(builder);
+        builder.connectTimeout(25L, unit);
+        builder.readTimeout(35L, unit);
+        builder.writeTimeout(25L, unit);
+        builder.followRedirects(true);
+        builder.followSslRedirects(true);
+        client = ServerSetting.redirected(builder).build();
         cache = new ConcurrentHashMap();
     }
 
@@ -36,27 +43,27 @@ public final class JsonFetcher {
         try {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(headers, "headers");
-            d1.u_2 builder = new d1.u_2(2);
-            builder.m(url);
-            builder.j("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36");
-            builder.j("Accept", "application/json, text/plain, */*");
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36");
+            builder.header("Accept", "application/json, text/plain, */*");
             // Caller headers are applied after the default User-Agent and Accept headers.
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                builder.j((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            A0.r_2 request = builder.d();
-            n2.g_2 newCall = new n2.g_2(client, request);
-            j2.u_2 execute = newCall.c();
+            Request request = builder.build();
+            Call newCall = client.newCall(request);
+            Response execute = newCall.execute();
             Throwable failure = null;
             try {
-                j2.v_2 responseBody = execute.j;
+                ResponseBody responseBody = execute.body();
                 // A missing body becomes "", so the return value and the exception message are
                 // never null.
-                String string = responseBody != null ? responseBody.d() : null;
+                String string = responseBody != null ? responseBody.string() : null;
                 if (string == null) {
                     string = "";
                 }
-                int code = execute.g;
+                int code = execute.code();
                 // Only 200 to 299 returns the body. Redirect, client and server statuses all throw
                 // with the body text.
                 if (200 <= code && code < 300) {
@@ -68,7 +75,7 @@ public final class JsonFetcher {
                 throw t;
             } finally {
                 // Runs on both the return and throw paths and receives the throwable, if any.
-                j0.c_2.u(execute, failure);
+                CloseableKt.closeFinally(execute, failure);
             }
         } catch (Throwable t) {
             // Rethrows the original throwable unchanged, so HttpException and other IOExceptions

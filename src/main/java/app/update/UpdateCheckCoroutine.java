@@ -3,6 +3,7 @@ package app.update;
 import C1.j_2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,19 +37,19 @@ public final class UpdateCheckCoroutine extends j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        w1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         // Failures of either step are captured and ignored.
         try {
             UpdateChecker.clearUpdateCache(context);
         } catch (Throwable e) {
-            w1.a_2.b(e);
+            ResultKt.createFailure(e);
         }
         // Separate try blocks, so a failed cache clear still lets the update check run.
         try {
             UpdateChecker.checkForUpdates();
         } catch (Throwable e) {
-            w1.a_2.b(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,6 @@
 package app.update;
 
-import A0.r_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,8 +13,6 @@ import com.selvedor.app.update.UpdateEntry;
 import com.selvedor.app.update.UpdateManifest;
 import com.selvedor.app.update.UrlSecurity;
 
-import j2.v_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -29,6 +23,7 @@ import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FileTreeWalk;
@@ -50,6 +45,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class UpdateChecker {
     public static Job updateJob;
@@ -222,24 +221,24 @@ public final class UpdateChecker {
     }
 
     public static byte[] download(String url, final int maxBytes) throws IOException, UpdateCheckException {
-        d1.u_2 builder = new d1.u_2(2);
-        builder.m(url);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
         // no-cache makes caches revalidate, so a stale list or signature is not served.
-        builder.j("Cache-Control", "no-cache");
-        r_2 request = builder.d();
-        j2.r_2 client = q1.q_2.c;
-        try (j2.u_2 response = new n2.g_2(client, request).c()) {
-            int code = response.g;
+        builder.header("Cache-Control", "no-cache");
+        Request request = builder.build();
+        OkHttpClient client = q1.q_2.c;
+        try (Response response = client.newCall(request).execute()) {
+            int code = response.code();
             if (!(200 <= code && code < 300)) {
                 throw new UpdateCheckException("HTTP " + code);
             }
-            v_2 body = response.j;
+            ResponseBody body = response.body();
             // A missing body yields an empty array rather than an error.
             if (body == null) {
                 return new byte[0];
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (InputStream in = body.b().u()) {
+            try (InputStream in = body.byteStream()) {
                 byte[] buffer = new byte[8192];
                 while (true) {
                     int read = in.read(buffer);
@@ -279,7 +278,7 @@ public final class UpdateChecker {
                 try {
                     Toast.makeText(context.getApplicationContext(), "No browser found to download the update.", 1).show();
                 } catch (Throwable throwable) {
-                    w1.a_2.b(throwable);
+                    ResultKt.createFailure(throwable);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import G.d0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +35,7 @@ public final class ClearSelectionContinuation extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         shape.CornerShape cornerShape = IpoComposables.contentPadding;
         // The state value must be an IpoUiState; any other value throws ClassCastException at this
         // cast.

@@ -1,6 +1,7 @@
 package ipo.ui;
 
 import G.W0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +34,7 @@ public final class FocusOnVisibleContinuation extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         W0_2 visible = this.visible;
         shape.CornerShape cornerShape = IpoComposables.contentPadding;
         // visible is read once per run. If it is false, nothing is requested, and this body does

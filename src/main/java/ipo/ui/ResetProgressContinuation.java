@@ -1,5 +1,6 @@
 package ipo.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import state.ProgressState;
@@ -36,7 +37,7 @@ public final class ResetProgressContinuation extends C1.j_2 implements I1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        w1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.expanded) {
             this.progress.value.h(0.0f);
         }
