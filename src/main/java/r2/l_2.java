@@ -1,14 +1,7 @@
 package r2;
 
-import kotlin.text.CharsKt;
-
-/** kotlin.text.CharsKt.isWhitespace (j0). */
-// Also holds toolkit members (stand-in for the Compose toolkit).
+/** Toolkit members (stand-in for the Compose toolkit). */
 public final class l_2 {
-    public static boolean j0(char ch) {
-        return CharsKt.isWhitespace(ch);
-    }
-
     public static S.q_2 v0(ui.Modifier m, Object state) {
         return util.LayoutUtils.verticalScroll(m, state);
     }

@@ -56,6 +56,7 @@ import ipo.ui.IssueSectionContent;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class CalendarComposablesKt {
@@ -804,15 +805,15 @@ public abstract class CalendarComposablesKt {
                 // "0%", so both cases look the same on screen.
                 percentText = (wholePercent != null ? wholePercent.intValue() : 0) + "%";
             }
-            // percent / 100 is passed to j0.c_2.y with the bounds 0 and 1 before going to l.h_2.b
+            // percent / 100 is passed to coerceIn with the bounds 0 and 1 before going to l.h_2.b
             // under the label "progress"; the animated value is read from animatedProgress below.
-            W0_2 animatedProgress = l.h_2.b(j0.c_2.y((float) (percent / 100.0), 0.0F, 1.0F), l.e_2.l(520, 0, null, 6), "progress", composer,
+            W0_2 animatedProgress = l.h_2.b(RangesKt.coerceIn((float) (percent / 100.0), 0.0F, 1.0F), l.e_2.l(520, 0, null, 6), "progress", composer,
                     3120, 20);
             // An animated value of 0 or below gives exactly 0, so an empty bar is drawn with no
-            // width; a positive value goes through j0.c_2.v with 0.015 before it becomes the bar's
+            // width; a positive value goes through coerceAtLeast with 0.015 before it becomes the bar's
             // width fraction.
             float barFraction = ((Number) animatedProgress.getValue()).floatValue() <= 0.0F ? 0.0F
-                    : j0.c_2.v(((Number) animatedProgress.getValue()).floatValue(), 0.015F);
+                    : RangesKt.coerceAtLeast(((Number) animatedProgress.getValue()).floatValue(), 0.015F);
             S.n_2 modifier = S.n_2.a;
             S.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             u.d_2 shape = roundedShape;

@@ -28,6 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
+import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -172,7 +173,7 @@ public final class UpdateChecker {
                     boolean clean = true;
                     for (int index = 0; index < trimmedUrl.length(); index++) {
                         char ch = trimmedUrl.charAt(index);
-                        if (r2.l_2.j0(ch) || Character.isISOControl(ch)) {
+                        if (CharsKt.isWhitespace(ch) || Character.isISOControl(ch)) {
                             clean = false;
                             break;
                         }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import details.RestartCallback;
 import app.ui.screens.ScreenContent;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import focus.FocusManager;
 
@@ -105,6 +105,7 @@ import app.ipo.IpoSummary;
 import app.ipo.IpoPeers;
 import app.ipo.IpoFormatter;
 import app.ipo.IpoSubscription;
+import kotlin.NoWhenBranchMatchedException;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -136,7 +137,6 @@ import shape.RoundedCorners;
 
 import support.BoundMethodReference;
 import support.HeaderLayoutCallback;
-import support.NoWhenBranchException;
 
 import text.AnnotatedString;
 import text.CacheKey;
@@ -682,13 +682,13 @@ public abstract class IpoComposables {
                     selected = 0;
                 }
                 // Ordinals 0, 1 and 2 map to Mainboard, SME and All; any other ordinal throws
-                // NoWhenBranchException, so a new Board entry needs a title here first.
+                // NoWhenBranchMatchedException, so a new Board entry needs a title here first.
                 int ordinal = board.ordinal();
                 String title;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         title = "All";
                     } else {
@@ -1782,7 +1782,7 @@ public abstract class IpoComposables {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         subtitle = "Mainboard & SME \u00b7 open & upcoming";
                     } else {

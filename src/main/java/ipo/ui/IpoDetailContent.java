@@ -46,7 +46,7 @@ public final class IpoDetailContent implements I1.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
                         // NAV and P/BV columns only fit when the box is at least 440 wide
                         int wide = Float.compare(boxScope.a(), 440) >= 0 ? 1 : 0;
-                        y1.b_2 columns = new y1.b_2(10);
+                        List columns = CollectionsKt.createListBuilder(10);
                         IpoPeers peers = (IpoPeers) this.data;
                         // Each pair holds the shown label and the column index looked up by header
                         // name. Only the lookup key has to match the peers data, which is why
@@ -63,17 +63,14 @@ public final class IpoDetailContent implements I1.f_2 {
                             Integer pbvIndex = peers.columnIndex("P/BV");
                             columns.add(new Pair("P/BV", pbvIndex));
                         }
-                        columns.f();
-                        columns.f = true;
-                        y1.b_2 builtColumns = columns.e <= 0 ? y1.b_2.g : columns;
+                        List builtColumns = CollectionsKt.build(columns);
                         ArrayList visibleColumns = new ArrayList<>();
                         ListIterator iterator = builtColumns.listIterator(0);
                         while (true) {
-                            Q.w_2 cursor = (Q.w_2) iterator;
-                            if (!cursor.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            Object column = cursor.next();
+                            Object column = iterator.next();
                             // Columns with a negative index are left out of the header and of
                             // every row alike, so header and cells stay aligned and a table
                             // lacking a header just shows fewer columns.
