@@ -74,7 +74,7 @@ public final class SaveResultsFile extends C1.j_2 implements I1.e_2 {
         }
         // LoadResultsFile reads this same file name, so any layout change must stay readable
         // there.
-        String str = fileStore.lazyValue.encodeToString(serializer, new DiskCache$ResultsFile(this.timestamp, loadedFrom, dtos, CollectionsKt.toList((Iterable) meetings.movedKeys)));
+        String str = fileStore.json.encodeToString(serializer, new DiskCache$ResultsFile(this.timestamp, loadedFrom, dtos, CollectionsKt.toList((Iterable) meetings.movedKeys)));
         return fileStore.write("results.json", str);
     }
 }

@@ -51,7 +51,7 @@ public final class SaveSymbolsFile extends C1.j_2 implements I1.e_2 {
         KSerializer serializer = DiskCache$SymbolsFile.Companion.serializer();
         // The file holds timestamp and the symbols after conversion by CollectionsKt.toList. The result of
         // writeFile is returned unchanged.
-        String str = fileStore.lazyValue.encodeToString(serializer, new DiskCache$SymbolsFile(this.timestamp, CollectionsKt.toList(symbols)));
+        String str = fileStore.json.encodeToString(serializer, new DiskCache$SymbolsFile(this.timestamp, CollectionsKt.toList(symbols)));
         return fileStore.write("mainboard-symbols.json", str);
     }
 }

@@ -40,7 +40,7 @@ public final class CacheFileParser implements Function1 {
             case 0:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                DiskCache$SymbolsFile symbolsFile = (DiskCache$SymbolsFile) this.store.lazyValue.decodeFromString(DiskCache$SymbolsFile.Companion.serializer(), text);
+                DiskCache$SymbolsFile symbolsFile = (DiskCache$SymbolsFile) this.store.json.decodeFromString(DiskCache$SymbolsFile.Companion.serializer(), text);
                 // A version-1 file with an empty symbol list is also treated as no cache, so the
                 // caller can never receive an empty symbol set.
                 if (symbolsFile.version != 1 || symbolsFile.symbols.isEmpty()) {
@@ -51,7 +51,7 @@ public final class CacheFileParser implements Function1 {
             case 1:
                 String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "text");
-                DiskCache$IpoListFile ipoListFile = (DiskCache$IpoListFile) this.store.lazyValue.decodeFromString(DiskCache$IpoListFile.Companion.serializer(), text2);
+                DiskCache$IpoListFile ipoListFile = (DiskCache$IpoListFile) this.store.json.decodeFromString(DiskCache$IpoListFile.Companion.serializer(), text2);
                 if (ipoListFile.version != 1) {
                     return null;
                 }
@@ -81,7 +81,7 @@ public final class CacheFileParser implements Function1 {
             default:
                 String text3 = (String) obj;
                 Intrinsics.checkNotNullParameter(text3, "text");
-                DiskCache$ResultsFile resultsFile = (DiskCache$ResultsFile) this.store.lazyValue.decodeFromString(DiskCache$ResultsFile.Companion.serializer(), text3);
+                DiskCache$ResultsFile resultsFile = (DiskCache$ResultsFile) this.store.json.decodeFromString(DiskCache$ResultsFile.Companion.serializer(), text3);
                 if (resultsFile.version != 1) {
                     cached = null;
                 } else {

@@ -98,7 +98,7 @@ public final class UpdateChecker {
         // signature.
         byte[] manifestBytes = download("https://updates.example/update.json", 262144);
         String signatureText = new String(download("https://updates.example/update.json.sig", 16384), Charsets.UTF_8);
-        Json json = UrlSecurity.lazyValue;
+        Json json = UrlSecurity.json;
         boolean verified = false;
         try {
             PublicKey key = KeyFactory.getInstance("EC")
@@ -119,7 +119,7 @@ public final class UpdateChecker {
         }
         UpdateManifest updateManifest;
         try {
-            Json parser = UrlSecurity.lazyValue;
+            Json parser = UrlSecurity.json;
             KSerializer serializer = UpdateManifest.Companion.serializer();
             updateManifest = (UpdateManifest) parser.decodeFromString(serializer, new String(manifestBytes, Charsets.UTF_8));
         } catch (Exception e) {

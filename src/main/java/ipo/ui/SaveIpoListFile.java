@@ -21,7 +21,7 @@ public final class SaveIpoListFile {
                     it.gmpValue, it.gmpPercentText, it.gmpUpdatedOn, it.estimatedListingText, it.investorGainId,
                     s == null ? null : new DiskCache$SubscriptionDto(s.qib, s.sNii, s.bNii, s.nii, s.retail, s.employee, s.total, s.applications, s.asOf)));
         }
-        String json = store.lazyValue.encodeToString(DiskCache$IpoListFile.Companion.serializer(), new DiskCache$IpoListFile(savedAt, dtos));
+        String json = store.json.encodeToString(DiskCache$IpoListFile.Companion.serializer(), new DiskCache$IpoListFile(savedAt, dtos));
         return store.write(ListBridgeKt.IPOS_FILE, json);
     }
 

@@ -2,7 +2,7 @@ package com.selvedor.app.data;
 
 import I1.c_2;
 
-import lambdas.SizeLambda;
+import lambdas.JsonSettings;
 
 import java.io.File;
 
@@ -24,15 +24,15 @@ public final class FileStore {
 
     public final File dir;
 
-    public final Json lazyValue;
+    public final Json json;
 
     /**
-     * The lazy value is built on first use and only stored here; FileStore's own methods never
+     * The Json of the cache files is built here and only stored; FileStore's own methods never
      * read it.
      */
     public FileStore(File dir) {
         this.dir = dir;
-        lazyValue = JsonKt.Json(Json.Default, new SizeLambda(5));
+        json = JsonKt.Json(Json.Default, new JsonSettings(5));
     }
 
     public final synchronized boolean write(String name, String text) {

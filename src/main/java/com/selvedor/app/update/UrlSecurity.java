@@ -2,7 +2,7 @@ package com.selvedor.app.update;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SizeLambda;
+import lambdas.JsonSettings;
 
 import java.util.Locale;
 import kotlin.text.StringsKt;
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonKt;
  */
 public abstract class UrlSecurity {
 
-    public static final Json lazyValue = JsonKt.Json(Json.Default, new SizeLambda(20));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonSettings(20));
 
     public static boolean isHttps(String url) {
         Intrinsics.checkNotNullParameter(url, "url");

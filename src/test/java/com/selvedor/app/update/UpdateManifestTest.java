@@ -9,7 +9,7 @@ import org.junit.Test;
 public class UpdateManifestTest {
     private static UpdateManifest parse(String text) {
         // As UpdateChecker.checkForUpdates reads the verified list.
-        return (UpdateManifest) UrlSecurity.lazyValue.decodeFromString(UpdateManifest.Companion.serializer(), text);
+        return (UpdateManifest) UrlSecurity.json.decodeFromString(UpdateManifest.Companion.serializer(), text);
     }
 
     @Test

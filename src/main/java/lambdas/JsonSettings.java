@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /** Json builder settings: 5 for FileStore's cache files, 20 for the update list. */
-public final class SizeLambda implements Function1<JsonBuilder, Unit> {
+public final class JsonSettings implements Function1<JsonBuilder, Unit> {
     public final int kind;
 
-    public SizeLambda(int kind) {
+    public JsonSettings(int kind) {
         this.kind = kind;
     }
 
