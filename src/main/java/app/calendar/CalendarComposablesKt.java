@@ -1595,7 +1595,6 @@ public abstract class CalendarComposablesKt {
             J1.h_2 onQueryChange = (J1.h_2) searchCallback;
             composer.p(false);
             composer.U(986707933);
-            X0_2 textFieldDefaults = X0_2.a_3;
             long textPrimary = AppColors.textPrimary;
             long accent = AppColors.accent;
             long fadedAccent = Z.u_2.b(accent, 0.7F);

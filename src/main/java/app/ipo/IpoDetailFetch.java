@@ -41,7 +41,6 @@ public final class IpoDetailFetch extends C1.j_2 implements I1.e_2 {
     @Override
     public final Object m(final Object $result) {
         ResultKt.throwOnFailure($result);
-        final IpoReportParser instance = IpoReportParser.INSTANCE;
         // Inside the fiscal year, errors reach the caller. Outside it, any failure yields an empty
         // page.
         final boolean inFiscalYear = IpoReportParser.isRecentYear(this.type, this.date);

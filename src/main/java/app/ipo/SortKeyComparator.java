@@ -23,7 +23,6 @@ public final class SortKeyComparator implements Comparator {
          default:
             IpoSummary oo1 = (IpoSummary)o1;
             IpoSummary oo2 = (IpoSummary)o2;
-            IpoReportParser parser = IpoReportParser.INSTANCE;
             return ComparisonsKt.compareValues(IpoReportParser.statusRank(oo1.status),
                                                 IpoReportParser.statusRank(oo2.status));
       }

@@ -36,7 +36,6 @@ public final class FocusOnVisibleContinuation extends C1.j_2 implements I1.e_2 {
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
         W0_2 visible = this.visible;
-        shape.CornerShape cornerShape = IpoComposables.contentPadding;
         // visible is read once per run. If it is false, nothing is requested, and this body does
         // not wait for a change.
         if (((Boolean) visible.getValue()).booleanValue()) {

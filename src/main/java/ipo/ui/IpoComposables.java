@@ -466,7 +466,6 @@ public abstract class IpoComposables {
             Iterator rowIterator = CollectionsKt.chunked(bars, 3).iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                HorizontalArrangement rowStart = Arrangements.START;
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(spacing), Alignments.TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -2424,7 +2423,7 @@ public abstract class IpoComposables {
             Object loadRemembered = composer.rememberedValue();
             Sentinel empty = Slots.EMPTY;
             if (loadInvalid || loadRemembered == empty) {
-                loadRemembered = new ClearSelectionContinuation(viewModel, (G.d0_2) uiState, null);
+                loadRemembered = new RefreshWhenEmptyContinuation(viewModel, (G.d0_2) uiState, null);
                 composer.updateRememberedValue(loadRemembered);
             }
             Function2 loadEffect = (Function2) loadRemembered;

@@ -33,7 +33,6 @@ public final class IpoTimelineContent implements I1.e_2 {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             IpoComposables.uppercaseHeader("Timeline", composer, 6);
-            IpoReportParser ipoReportParser = IpoReportParser.INSTANCE;
             // "Today" is taken in the view model's zone, so stage dates are compared against that
             // zone's calendar day.
             LocalDate asOf = LocalDate.now(this.clock.zone);
@@ -88,7 +87,6 @@ public final class IpoTimelineContent implements I1.e_2 {
             S.n_2 modifier = S.n_2.a;
             float spacing = 8;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            q.b_2 arrangement = q.j_2.a;
             q.O_2 rowPolicy = q.N_2.a(new q.g_2(spacing), S.b_2.m, composer, 6);
             int compositeKey = composer.P;
             o0 slotTableSnapshot = composer.m();

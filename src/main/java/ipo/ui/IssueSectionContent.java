@@ -233,7 +233,6 @@ public final class IssueSectionContent implements Function2 {
                         // radius of each link cell.
                         float corner = 10;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, corner));
-                        HorizontalArrangement startArrangement = Arrangements.START;
                         float spacing = 8;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new SpacedBy(spacing), Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -488,7 +487,6 @@ public final class IssueSectionContent implements Function2 {
                     IpoDetail ipoDetail2 = (IpoDetail) payloadValue;
                     BasicTextKt.text(ipoDetail2.name, null, Palette.secondary, IntConverter.sp(22), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                    HorizontalArrangement chipArrangement = Arrangements.START;
                     RowMeasurePolicy chipPolicy = RowKt.rowPolicy(new SpacedBy(8), Alignments.TOP, composer3, 6);
                     int chipKeyHash = composer3.compoundKeyHash;
                     SlotTableSnapshot chipLocalMap = composer3.currentLocalMap();
@@ -570,7 +568,6 @@ public final class IssueSectionContent implements Function2 {
                         Spacers.spacer(composer5, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     }
                     composer5.endReplaceableGroup(false);
-                    HorizontalArrangement ratioArrangement = Arrangements.START;
                     float ratioSpacing = 8;
                     ColumnMeasurePolicy ratioColumnPolicy = ColumnKt.columnPolicy(new SpacedBy(ratioSpacing), Alignments.START, composer5, 6);
                     int ratioColumnKeyHash = composer5.compoundKeyHash;
