@@ -37,7 +37,7 @@ public final class IpoFieldParser {
 
     public static String jsonString(JsonObject jsonObject, String key) {
         Object value = jsonObject.get(key);
-        // Returns null both for a missing key and for a value that is not a g2.B.
+        // Returns null both for a missing key and for a value that is not a JsonPrimitive.
         JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonPrimitive != null) {
             return JsonElementKt.getContentOrNull(jsonPrimitive);

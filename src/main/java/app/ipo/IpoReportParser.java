@@ -110,7 +110,7 @@ public final class IpoReportParser {
     public static final Regex slashDatePattern = new Regex("^(\\d{1,2})-(\\d{1,2})-(\\d{4})$");
 
     /**
-     * Returns null when the key is absent, when the element is not a g2.B, or when its content
+     * Returns null when the key is absent, when the element is not a JsonPrimitive, or when its content
      * ends up empty or is the literal text "null".
      */
     public static String getStringValue(JsonObject json, String key) {

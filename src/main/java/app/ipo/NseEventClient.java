@@ -36,7 +36,7 @@ public final class NseEventClient {
     public static final IpoFieldParser Companion = new IpoFieldParser();
     /**
      * Shared by every instance; fetchEvents calls cache.c on the response body and expects a
-     * g2.e_2 back.
+     * JsonArray back.
      */
     public static final Json cache = JsonKt.Json(Json.Default, new S1.v_2(16));
     /**
@@ -116,7 +116,7 @@ public final class NseEventClient {
                 page = new EventsPage(BoardMeetings.EMPTY, 0);
             } else {
                 JsonElement parsed = cache.parseToJsonElement(body);
-                // Any top-level value other than a g2.e_2 ends in IllegalStateException rather
+                // Any top-level value other than a JsonArray ends in IllegalStateException rather
                 // than an empty result.
                 JsonArray jsonArray = parsed instanceof JsonArray ? (JsonArray) parsed : null;
                 if (jsonArray != null) {
@@ -127,7 +127,7 @@ public final class NseEventClient {
                     // add keys.
                     HashSet hashSet = new HashSet();
                     for (JsonElement row : rows) {
-                        // Rows that are not g2.x_2 are skipped, but they still count in
+                        // Rows that are not JsonObjects are skipped, but they still count in
                         // rows.size(), which becomes rawRows.
                         JsonObject jsonObject = row instanceof JsonObject ? (JsonObject) row : null;
                         if (jsonObject != null) {
